@@ -1,0 +1,47 @@
+package app.billing;
+
+import com.android.billingclient.api.Purchase;
+
+import gh.l_2;
+
+import hh.t_2;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.p0_2;
+
+import vg.s_2;
+
+public final class PurchaseQueryCallback implements a8.h_2 {
+  public final BillingViewModel viewModel;
+
+  public final t_2 purchasedFlag;
+
+  public final l_2 callback;
+
+  public PurchaseQueryCallback(BillingViewModel viewModel, t_2 purchasedFlag,
+      l_2 callback) {
+    this.viewModel = viewModel;
+    this.purchasedFlag = purchasedFlag;
+    this.callback = callback;
+  }
+
+  @Override
+  public final void a(com.android.billingclient.api.a_2 billingResult, List purchases) {
+    // An empty list means not purchased. When there are several purchases, only the first is kept.
+    // The others are ignored.
+    boolean hasPurchases = !purchases.isEmpty();
+    p0_2 purchaseState = viewModel.purchaseState;
+    if (hasPurchases) {
+      Object first = s_2.T(purchases);
+      viewModel.purchase = (Purchase) first;
+      purchaseState.setValue(Boolean.TRUE);
+      purchasedFlag.z = true;
+    } else {
+      purchaseState.setValue(Boolean.FALSE);
+      purchasedFlag.z = false;
+    }
+    // The callback gets the flag value just set: true only when at least one purchase came back.
+    callback.W(purchasedFlag.z);
+  }
+}

@@ -1,0 +1,21 @@
+package app.billing;
+
+import hh.k_2;
+
+import ug.l_2;
+
+/**
+ * Shared stateless default for dismiss; invoking it changes nothing.
+ */
+public final class UpgradeScreenKt$NoOpCallback extends k_2 implements gh.a_2 {
+    public static final UpgradeScreenKt$NoOpCallback INSTANCE = new UpgradeScreenKt$NoOpCallback();
+
+    public UpgradeScreenKt$NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object H() {
+        return l_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat.ui;
+
+import androidx.compose.ui.platform.t3_2;
+
+import com.valmetro.vinos.ui.chat.ChatViewModel;
+
+public final class ConsumeFreeMessageAction extends hh.k_2 implements gh.a_2 {
+    public final ChatViewModel $viewModel;
+
+    public ConsumeFreeMessageAction(ChatViewModel chatViewModel) {
+        super(0);
+        this.$viewModel = chatViewModel;
+    }
+
+    @Override
+    public final Object H() {
+        // The limit dialog is hidden at once, before the count increase runs in
+        // IncreaseFreeCountTask.
+        this.$viewModel.showLimitDialog.setValue(Boolean.FALSE);
+        ChatViewModel chatViewModel = this.$viewModel;
+        qh.f_2.b(t3_2.B(chatViewModel), null, 0, new IncreaseFreeCountTask(chatViewModel, null), 3);
+        return ug.l_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.chat.ui;
+
+import a8.y_2;
+
+import com.valmetro.vinos.ui.chat.ChatViewModel;
+
+import qh.c0_2;
+
+@ah.e_2(c = "com.valmetro.vinos.ui.chat.ChatViewModel$getProVersion$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
+/* compiled from: ChatViewModel.kt */
+public final class GetProVersionTask extends ah.i_2 implements gh.p_2 {
+    public final ChatViewModel this$0;
+
+    public GetProVersionTask(ChatViewModel this$0, yg.d_2<? super GetProVersionTask> $completion) {
+        super(2, (yg.d_2) $completion);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final yg.d_2<ug.l_2> a(Object value, yg.d_2<?> completion) {
+        return (yg.d_2<ug.l_2>) (yg.d_2) new GetProVersionTask(this.this$0, (yg.d_2) completion);
+    }
+
+    @Override
+    public final Object x0(Object p1, Object p2) {
+        return ((GetProVersionTask) (Object) a((c0_2) p1, (yg.d_2) p2)).j(ug.l_2.a);
+    }
+
+    @Override
+    public final Object j(Object result) {
+        y_2.p(result);
+        // The pro flag is refreshed from the use case every time this task runs.
+        this.this$0.proVersion.setValue(this.this$0.proVersionUseCase.isProVersion());
+        // The limit dialog is only ever hidden here. When not pro, showLimitDialog keeps its
+        // current value.
+        if (((Boolean) this.this$0.proVersion.getValue()).booleanValue()) {
+            this.this$0.showLimitDialog.setValue(Boolean.FALSE);
+        }
+        return ug.l_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.chat.ui;
+
+import a8.y_2;
+
+import app.data.PreferenceStorage;
+
+import com.valmetro.vinos.ui.chat.ChatViewModel;
+
+import kotlinx.coroutines.flow.p0_2;
+
+import qh.c0_2;
+
+@ah.e_2(c = "com.valmetro.vinos.ui.chat.ChatViewModel$increaseFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
+/* compiled from: ChatViewModel.kt */
+public final class IncreaseFreeCountTask extends ah.i_2 implements gh.p_2 {
+    public final ChatViewModel this$0;
+
+    public IncreaseFreeCountTask(ChatViewModel this$0, yg.d_2<? super IncreaseFreeCountTask> $completion) {
+        super(2, (yg.d_2) $completion);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final yg.d_2<ug.l_2> a(Object value, yg.d_2<?> completion) {
+        return (yg.d_2<ug.l_2>) (yg.d_2) new IncreaseFreeCountTask(this.this$0, (yg.d_2) completion);
+    }
+
+    @Override
+    public final Object x0(Object p1, Object p2) {
+        return ((IncreaseFreeCountTask) (Object) a((c0_2) p1, (yg.d_2) p2)).j(ug.l_2.a);
+    }
+
+    // Raises the free count by one and saves the new value to preferences.
+    @Override
+    public final Object j(Object result) {
+        int i;
+        y_2.p(result);
+        p0_2 count = this.this$0.freeMessageCount;
+        count.setValue(new Integer(((Number) count.getValue()).intValue() + 1));
+        // The value saved is read back after the increment, so 2 becomes 3 and 3 is written.
+        // apply() writes asynchronously.
+        i = ((Number) this.this$0.freeMessageCount.getValue()).intValue();
+        ((PreferenceStorage) this.this$0.saveFreeMessageCountUseCase.repository).preferences.edit().putInt("freeMessageCount", i).apply();
+        return ug.l_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat.ui;
+
+/**
+ * Default when the third option callback is omitted; calling it does nothing.
+ */
+public final class NoOpC extends hh.k_2 implements gh.a_2 {
+    public static final NoOpC INSTANCE = new NoOpC();
+
+    public NoOpC() {
+        super(0);
+    }
+
+    @Override
+    public final Object H() {
+        return ug.l_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat.ui;
+
+/**
+ * Default when onProRequired is omitted; calling it does nothing.
+ */
+public final class NoOpD extends hh.k_2 implements gh.a_2 {
+    public static final NoOpD INSTANCE = new NoOpD();
+
+    public NoOpD() {
+        super(0);
+    }
+
+    @Override
+    public final Object H() {
+        return ug.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat.ui;
+
+import a1.o1_2;
+
+/**
+ * Writes the text captured at construction into the state each time it runs.
+ */
+public final class SetTextAction extends hh.k_2 implements gh.a_2 {
+    public final o1_2<String> $model;
+    public final String $text;
+
+    public SetTextAction(o1_2<String> state, String string) {
+        super(0);
+        this.$model = state;
+        this.$text = string;
+    }
+
+    @Override
+    public final Object H() {
+        this.$model.setValue(this.$text);
+        return ug.l_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.message;
+
+/**
+ * Supplies the current animation progress as a float.
+ */
+public final class ProgressProvider extends hh.k_2 implements gh.a_2 {
+   public final p7.j_2 progress;
+
+   public ProgressProvider(p7.j_2 progress) {
+      super(0);
+      this.progress = progress;
+   }
+
+   @Override
+   public final Object H() {
+      // The state is read on each call, so callers get current progress, not a snapshot.
+      return ((Number)progress.getValue()).floatValue();
+   }
+}

@@ -1,0 +1,24 @@
+package app.navigation;
+
+import app.camera.CameraScreenKt;
+
+/**
+ * Renders CameraScreen, and its callback only pops the back stack.
+ */
+public final class AdBannerContent extends hh.k_2 implements gh.r_2 {
+
+   public final q4.i0_2 $navController;
+
+   public AdBannerContent(q4.i0_2 navController) {
+      super(4);
+      this.$navController = navController;
+   }
+
+   @Override
+   public final Object i0(Object o, Object o1, Object o2, Object o3) {
+      a1.i_2 composer = (a1.i_2)o2;
+      a1.s1_2 key = a1.g0_2.a;
+      CameraScreenKt.CameraScreen(new ExitCameraScreen(this.$navController), null, composer, 0, 2);
+      return ug.l_2.a;
+   }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Returns the given number unchanged as an Integer, for the assistants slide.
+ */
+public final class AiAssistantsIndexMapper extends hh.k_2 implements gh.l_2 {
+    public static final AiAssistantsIndexMapper INSTANCE = new AiAssistantsIndexMapper();
+
+    public AiAssistantsIndexMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object W(Object obj) {
+        return Integer.valueOf(((Number) obj).intValue());
+    }
+}

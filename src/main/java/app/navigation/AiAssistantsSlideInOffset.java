@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Identity offset, so 500 stays 500; used for ai_assistants_screen.
+ */
+public final class AiAssistantsSlideInOffset extends hh.k_2 implements gh.l_2 {
+    public static final AiAssistantsSlideInOffset INSTANCE = new AiAssistantsSlideInOffset();
+
+    public AiAssistantsSlideInOffset() {
+        super(1);
+    }
+
+    @Override
+    public final Object W(Object obj) {
+        return ((Number) obj).intValue();
+    }
+}

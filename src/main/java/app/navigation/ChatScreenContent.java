@@ -1,0 +1,57 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import app.chat.ui.ChatScreenKt;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Builds the chat screen from the entry's "name" and "examples" arguments.
+ */
+public final class ChatScreenContent extends hh.k_2 implements gh.r_2 {
+
+   public final q4.i0_2 $navController;
+
+   public ChatScreenContent(q4.i0_2 navController) {
+      super(4);
+      this.$navController = navController;
+   }
+
+   @Override
+   public final Object i0(Object o, Object o1, Object o2, Object o3) {
+      q4.g entry = (q4.g)o1;
+      a1.i_2 composer = (a1.i_2)o2;
+      // This default is kept when the argument is absent, is the text "null", or fails to split.
+      List examples = vg.u_2.z;
+      // The examples argument holds the list joined with '|', or "null" when there was none.
+      BaseBundle arguments = entry.a();
+      // NavigateToChatScreen writes the literal "null" when it has no examples, so that text means
+      // none.
+      if (!hh.j_2.a(arguments != null ? arguments.getString("examples") : null, "null")) {
+         BaseBundle examplesArguments = entry.a();
+         if (examplesArguments != null) {
+            String examplesArg = examplesArguments.getString("examples");
+            if (examplesArg != null) {
+               // Splits on every '|', so a single example that contains '|' comes back as several.
+               String[] parts = (String[])((Collection)ph.l_2.E0(examplesArg, new String[]{"|"})).toArray(new String[0]);
+               if (parts != null) {
+                  examples = vg.m_2.L(parts);
+               }
+            }
+         }
+      }
+
+      q4.i0_2 navController = this.$navController;
+      q4.g lastEntry = navController.g_3.O();
+      // Stays null when the back stack has no last entry.
+      androidx.lifecycle.a0_2 lastEntryOwner = lastEntry != null ? (androidx.lifecycle.a0_2)lastEntry.J.getValue() : null;
+      CompositeKeyHashCode onClose = new CompositeKeyHashCode(navController);
+      NavigateToUpgradeScreen onUpgrade = new NavigateToUpgradeScreen(navController);
+      BaseBundle nameArguments = entry.a();
+      // The name is null when the entry has no arguments.
+      ChatScreenKt.ChatScreen(onClose, onUpgrade, nameArguments != null ? nameArguments.getString("name") : null, examples, null, lastEntryOwner, new NavigateToChooseMedia(navController), composer, 266240, 16);
+      return ug.l_2.a;
+   }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Negates its input, so 1080 becomes -1080; Integer.MIN_VALUE stays itself.
+ */
+public final class ChatSlideOutOffset extends hh.k_2 implements gh.l_2 {
+    public static final ChatSlideOutOffset INSTANCE = new ChatSlideOutOffset();
+
+    public ChatSlideOutOffset() {
+        super(1);
+    }
+
+    @Override
+    public final Object W(Object obj) {
+        return Integer.valueOf(-((Number) obj).intValue());
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation;
+
+/**
+ * Marks is_delete true on the entry from controller.h(), then calls m().
+ */
+public final class DeleteResultAction extends hh.k_2 implements gh.a_2 {
+    public final q4.i0_2 $navController;
+
+    public DeleteResultAction(q4.i0_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object H() {
+        q4.j_2 controller = this.$navController;
+        q4.g entry = controller.h();
+        // The flag is skipped when there is no entry or saved state, but m() still runs.
+        if (entry != null) {
+            androidx.lifecycle.a0_2 savedState = (androidx.lifecycle.a0_2) entry.J.getValue();
+            if (savedState != null) {
+                savedState.d(Boolean.TRUE, "is_delete");
+            }
+        }
+        controller.m();
+        return ug.l_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.navigation;
+
+import app.ui.history.HistoryScreenKt;
+
+/**
+ * Hosts the history screen.
+ */
+public final class HistoryScreenContent extends hh.k_2 implements gh.r_2 {
+    public final q4.i0_2 navController;
+
+    public HistoryScreenContent(q4.i0_2 navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object i0(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.lifecycle.a0_2 store;
+        j0.x_2 composable = (j0.x_2) obj;
+        q4.g it = (q4.g) obj2;
+        a1.i_2 composer = (a1.i_2) obj3;
+        ((Number) obj4).intValue();
+        hh.j_2.f(composable, "$this$composable");
+        hh.j_2.f(it, "it");
+        q4.i0_2 controller = this.navController;
+        // With no current entry, store stays null and HistoryScreen receives null.
+        q4.g currentEntry = (q4.g) controller.g_3.O();
+        if (currentEntry != null) {
+            store = (androidx.lifecycle.a0_2) currentEntry.J.getValue();
+        } else {
+            store = null;
+        }
+        // Both actions share one controller, so opening a chat and the delete sheet act on the
+        // same back stack.
+        HistoryScreenKt.HistoryScreen(new NavigateToChatWithIdAction(controller), new DeleteHistoryNavigateAction(controller), null, store, composer, 4096, 4);
+        return ug.l_2.a;
+    }
+}

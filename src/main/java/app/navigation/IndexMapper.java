@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Returns the given number unchanged as an Integer.
+ */
+public final class IndexMapper extends hh.k_2 implements gh.l_2 {
+    public static final IndexMapper INSTANCE = new IndexMapper();
+
+    public IndexMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object W(Object obj) {
+        return Integer.valueOf(((Number) obj).intValue());
+    }
+}

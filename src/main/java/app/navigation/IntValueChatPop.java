@@ -1,0 +1,19 @@
+package app.navigation;
+
+/**
+ * Passes the offset through unchanged, e.g. 300 stays 300.
+ */
+public final class IntValueChatPop extends hh.k_2 implements gh.l_2 {
+
+   public static final IntValueChatPop INSTANCE = new IntValueChatPop();
+
+
+   public IntValueChatPop() {
+      super(1);
+   }
+
+   @Override
+   public final Object W(Object o) {
+      return ((Number)o).intValue();
+   }
+}

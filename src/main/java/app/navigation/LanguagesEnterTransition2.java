@@ -1,0 +1,23 @@
+package app.navigation;
+
+/**
+ * Registered for settings_screen. Only languages_screen gets a transition; every other route
+ * returns null.
+ */
+public final class LanguagesEnterTransition2 extends hh.k_2 implements gh.l_2 {
+    public static final LanguagesEnterTransition2 INSTANCE = new LanguagesEnterTransition2();
+
+    public LanguagesEnterTransition2() {
+        super(1);
+    }
+
+    @Override
+    public final Object W(Object obj) {
+        k0.r0_2.b_2 animatedContentScope = (j0.p_2) obj;
+        hh.j_2.f(animatedContentScope, "$this$composable");
+        if (hh.j_2.a(((q4.g) animatedContentScope.a()).A.G, "languages_screen")) {
+            return j0.f0_2.h(k0.k_2.d(400, 0, null, 6), LanguagesSlideInOffset.INSTANCE);
+        }
+        return null;
+    }
+}

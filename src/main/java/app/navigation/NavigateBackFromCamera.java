@@ -1,0 +1,20 @@
+package app.navigation;
+
+/**
+ * Pops one entry off the back stack and navigates nowhere else.
+ */
+public final class NavigateBackFromCamera extends hh.k_2 implements gh.a_2 {
+
+   public final q4.i0_2 $navController;
+
+   public NavigateBackFromCamera(q4.i0_2 navController) {
+      super(0);
+      this.$navController = navController;
+   }
+
+   @Override
+   public final Object H() {
+      this.$navController.m();
+      return ug.l_2.a;
+   }
+}

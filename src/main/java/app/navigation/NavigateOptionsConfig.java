@@ -1,0 +1,30 @@
+package app.navigation;
+
+/**
+ * Fills the navigate options for a tab click. d comes from navController.f().F, and f and g come
+ * from a new q4.r0_2 with b set to true.
+ */
+public final class NavigateOptionsConfig extends hh.k_2 implements gh.l_2 {
+    public final q4.j_2 $navController;
+
+    public NavigateOptionsConfig(q4.j_2 navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object W(Object obj) {
+        q4.l0_2 options = (q4.l0_2) obj;
+        hh.j_2.f(options, "$this$navigate");
+        options.d = this.$navController.f().F;
+        options.f = false;
+        q4.r0_2 config = new q4.r0_2();
+        config.b = true;
+        ug.l_2 unit = ug.l_2.a;
+        options.f = config.a;
+        options.g = config.b;
+        options.b = false;
+        options.c = true;
+        return ug.l_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.navigation;
+
+import java.util.List;
+
+public final class NavigateToChatScreen extends hh.k_2 implements gh.q_2 {
+
+   public final q4.i0_2 $navController;
+
+   public NavigateToChatScreen(q4.i0_2 navController) {
+      super(3);
+      this.$navController = navController;
+   }
+
+   /**
+    * Builds the route, e.g. name "x", role "y" and examples ["a","b"] give
+    * "chat_screen?name=x&role=y&examples=a|b".
+    */
+   @Override
+   public final Object S(Object o, Object o1, Object o2) {
+      String name = (String)o;
+      String role = (String)o1;
+      List examples = (List)o2;
+      StringBuilder route = new StringBuilder();
+      route.append("chat_screen?name=");
+      // Values are appended without encoding, and a null name or role becomes the text "null".
+      route.append(name);
+      route.append("&role=");
+      route.append(role);
+      route.append("&examples=");
+      String joinedExamples;
+      if (examples != null) {
+         joinedExamples = vg.s_2.a0((Iterable)examples, "|", null, null, null, 62);
+      } else {
+         joinedExamples = null;
+      }
+
+      // A null list appends "null", which ChatScreenContent reads as no examples.
+      route.append(joinedExamples);
+      q4.j_2.l(this.$navController, route.toString(), null, 6);
+      return ug.l_2.a;
+   }
+}

@@ -1,0 +1,36 @@
+package app.navigation;
+
+import java.util.List;
+
+/**
+ * Assistants-screen callback. The route it builds has no id argument.
+ */
+public final class NavigateToChatWithExamples extends hh.k_2 implements gh.q_2 {
+    public final q4.i0_2 navController;
+
+    public NavigateToChatWithExamples(q4.i0_2 navController) {
+        super(3);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object S(Object obj, Object obj2, Object obj3) {
+        String name = (String) obj;
+        String role = (String) obj2;
+        List examples = (List) obj3;
+        hh.j_2.f(name, "name");
+        hh.j_2.f(role, "role");
+        hh.j_2.f(examples, "examples");
+        // Example: name "Tutor" and role "coach" give
+        // "chat_screen?name=Tutor&role=coach&examples=" followed by the examples.
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append("chat_screen?name=");
+        sb2.append(name);
+        sb2.append("&role=");
+        sb2.append(role);
+        sb2.append("&examples=");
+        sb2.append(vg.s_2.a0((Iterable) examples, "|", null, null, null, 62));
+        q4.j_2.l(this.navController, sb2.toString(), null, 6);
+        return ug.l_2.a;
+    }
+}

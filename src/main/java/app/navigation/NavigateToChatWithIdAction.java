@@ -1,0 +1,43 @@
+package app.navigation;
+
+import java.util.List;
+
+/**
+ * History-screen callback. Name, role and id are checked for null, but examples is not.
+ */
+public final class NavigateToChatWithIdAction extends hh.k_2 implements gh.r_2 {
+    public final q4.i0_2 navController;
+
+    public NavigateToChatWithIdAction(q4.i0_2 navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object i0(Object obj, Object obj2, Object obj3, Object obj4) {
+        String name = (String) obj;
+        String role = (String) obj2;
+        List examples = (List) obj3;
+        String id = (String) obj4;
+        hh.j_2.f(name, "name");
+        hh.j_2.f(role, "role");
+        hh.j_2.f(id, "id");
+        String str = null;
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append("chat_screen?name=");
+        sb2.append(name);
+        sb2.append("&role=");
+        sb2.append(role);
+        sb2.append("&examples=");
+        // With null examples, str stays null and append writes "null". Example:
+        // "chat_screen?name=A&role=B&examples=null&id=7".
+        if (examples != null) {
+            str = vg.s_2.a0((Iterable) examples, "|", null, null, null, 62);
+        }
+        sb2.append(str);
+        sb2.append("&id=");
+        sb2.append(id);
+        q4.j_2.l(this.navController, sb2.toString(), null, 6);
+        return ug.l_2.a;
+    }
+}

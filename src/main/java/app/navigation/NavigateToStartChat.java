@@ -1,0 +1,20 @@
+package app.navigation;
+
+/**
+ * Opens "start_chat_screen" with PopUpToSplashOptions applied to the navigation options.
+ */
+public final class NavigateToStartChat extends hh.k_2 implements gh.a_2 {
+
+   public final q4.i0_2 $navController;
+
+   public NavigateToStartChat(q4.i0_2 navController) {
+      super(0);
+      this.$navController = navController;
+   }
+
+   @Override
+   public final Object H() {
+      this.$navController.j("start_chat_screen", PopUpToSplashOptions.INSTANCE);
+      return ug.l_2.a;
+   }
+}

@@ -1,0 +1,22 @@
+package app.navigation;
+
+public final class NavigateToUpgradeAndBack extends hh.k_2 implements gh.a_2 {
+
+   public final q4.i0_2 $navController;
+
+   public NavigateToUpgradeAndBack(q4.i0_2 navController) {
+      super(0);
+      this.$navController = navController;
+   }
+
+   /**
+    * Pops the current entry first, so the upgrade screen replaces it instead of stacking on it.
+    */
+   @Override
+   public final Object H() {
+      q4.j_2 navController = this.$navController;
+      navController.m();
+      q4.j_2.l(navController, "upgrade_screen", null, 6);
+      return ug.l_2.a;
+   }
+}

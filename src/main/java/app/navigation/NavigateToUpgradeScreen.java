@@ -1,0 +1,20 @@
+package app.navigation;
+
+/**
+ * Opens "upgrade_screen" on top of the current entry without popping anything.
+ */
+public final class NavigateToUpgradeScreen extends hh.k_2 implements gh.a_2 {
+
+   public final q4.i0_2 $navController;
+
+   public NavigateToUpgradeScreen(q4.i0_2 navController) {
+      super(0);
+      this.$navController = navController;
+   }
+
+   @Override
+   public final Object H() {
+      q4.j_2.l(this.$navController, "upgrade_screen", null, 6);
+      return ug.l_2.a;
+   }
+}

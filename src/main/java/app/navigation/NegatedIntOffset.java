@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Negates its input; Integer.MIN_VALUE overflows back to itself.
+ */
+public final class NegatedIntOffset extends hh.k_2 implements gh.l_2 {
+    public static final NegatedIntOffset INSTANCE = new NegatedIntOffset();
+
+    public NegatedIntOffset() {
+        super(1);
+    }
+
+    @Override
+    public final Object W(Object obj) {
+        return Integer.valueOf(-((Number) obj).intValue());
+    }
+}

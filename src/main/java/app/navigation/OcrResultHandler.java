@@ -1,0 +1,31 @@
+package app.navigation;
+
+/**
+ * Takes recognized text, stores it for the entry from controller.h(), then calls m().
+ */
+public final class OcrResultHandler extends hh.k_2 implements gh.l_2 {
+    public final q4.i0_2 $navController;
+
+    public OcrResultHandler(q4.i0_2 navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object W(Object obj) {
+        String str = (String) obj;
+        hh.j_2.f(str, "it");
+        q4.j_2 controller = this.$navController;
+        q4.g entry = controller.h();
+        // The value is written before m(), and skipped when there is no entry or saved state.
+        if (entry != null) {
+            androidx.lifecycle.a0_2 savedState = (androidx.lifecycle.a0_2) entry.J.getValue();
+            if (savedState != null) {
+                savedState.d(str, "ocr");
+            }
+        }
+        // m() runs even if the write was skipped.
+        controller.m();
+        return ug.l_2.a;
+    }
+}

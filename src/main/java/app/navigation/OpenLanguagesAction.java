@@ -1,0 +1,19 @@
+package app.navigation;
+
+/**
+ * Opens languages_screen, the route that LanguagesEnterTransition checks on return.
+ */
+public final class OpenLanguagesAction extends hh.k_2 implements gh.a_2 {
+    public final q4.i0_2 $navController;
+
+    public OpenLanguagesAction(q4.i0_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object H() {
+        q4.j_2.l(this.$navController, "languages_screen", null, 6);
+        return ug.l_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.navigation;
+
+/**
+ * Opens upgrade_screen from settings.
+ */
+public final class OpenUpgradeAction extends hh.k_2 implements gh.a_2 {
+    public final q4.i0_2 $navController;
+
+    public OpenUpgradeAction(q4.i0_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object H() {
+        q4.j_2.l(this.$navController, "upgrade_screen", null, 6);
+        return ug.l_2.a;
+    }
+}

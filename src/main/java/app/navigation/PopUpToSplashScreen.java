@@ -1,0 +1,34 @@
+package app.navigation;
+
+public final class PopUpToSplashScreen extends hh.k_2 implements gh.l_2 {
+
+   public static final PopUpToSplashScreen INSTANCE = new PopUpToSplashScreen();
+
+
+   public PopUpToSplashScreen() {
+      super(1);
+   }
+
+   /**
+    * Sets the popUpTo target to "splash_screen" on the options passed in.
+    */
+   @Override
+   public final Object W(Object o) {
+      q4.l0_2 options = (q4.l0_2)o;
+      if (!(true ^ ph.h_2.e0("splash_screen"))) {
+         throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
+      } else {
+         // Setting f to false here has no lasting effect, because it is overwritten below.
+         options.e = "splash_screen";
+         options.d = -1;
+         options.f = false;
+         q4.r0_2 popUpTo = new q4.r0_2();
+         popUpTo.a = true;
+         ug.l_2 unit = ug.l_2.a;
+         // This copies popUpTo.a, which was set to true just above, so f always ends up true.
+         options.f = popUpTo.a;
+         options.g = popUpTo.b;
+         return ug.l_2.a;
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Returns its input unchanged, so 1080 stays 1080; SettingsEnterTransitionSelector uses it.
+ */
+public final class SettingsSlideInOffset extends hh.k_2 implements gh.l_2 {
+    public static final SettingsSlideInOffset INSTANCE = new SettingsSlideInOffset();
+
+    public SettingsSlideInOffset() {
+        super(1);
+    }
+
+    @Override
+    public final Object W(Object obj) {
+        return ((Number) obj).intValue();
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Returns the given number unchanged as an Integer, for the bar's slide out.
+ */
+public final class SlideOutIndexMapper extends hh.k_2 implements gh.l_2 {
+    public static final SlideOutIndexMapper INSTANCE = new SlideOutIndexMapper();
+
+    public SlideOutIndexMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object W(Object obj) {
+        return Integer.valueOf(((Number) obj).intValue());
+    }
+}

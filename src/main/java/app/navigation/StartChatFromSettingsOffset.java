@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Identity offset used for start_chat_screen by SettingsEnterTransitionSelector.
+ */
+public final class StartChatFromSettingsOffset extends hh.k_2 implements gh.l_2 {
+    public static final StartChatFromSettingsOffset INSTANCE = new StartChatFromSettingsOffset();
+
+    public StartChatFromSettingsOffset() {
+        super(1);
+    }
+
+    @Override
+    public final Object W(Object obj) {
+        return ((Number) obj).intValue();
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Negates its input: 1080 becomes -1080; MIN_VALUE overflows to itself.
+ */
+public final class StartChatPopOffset extends hh.k_2 implements gh.l_2 {
+    public static final StartChatPopOffset INSTANCE = new StartChatPopOffset();
+
+    public StartChatPopOffset() {
+        super(1);
+    }
+
+    @Override
+    public final Object W(Object obj) {
+        return Integer.valueOf(-((Number) obj).intValue());
+    }
+}

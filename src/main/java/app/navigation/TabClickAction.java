@@ -1,0 +1,24 @@
+package app.navigation;
+
+/**
+ * Opens a tab's route using the options set by NavigateOptionsConfig.
+ */
+public final class TabClickAction extends hh.k_2 implements gh.a_2 {
+    public final q4.j_2 $navController;
+    public final MainTab $tab;
+
+    public TabClickAction(q4.j_2 navController, MainTab mainTab) {
+        super(0);
+        this.$navController = navController;
+        this.$tab = mainTab;
+    }
+
+    @Override
+    public final Object H() {
+        String route = this.$tab.route;
+        q4.j_2 controller = this.$navController;
+        // The options are built from this same controller.
+        controller.j(route, new NavigateOptionsConfig(controller));
+        return ug.l_2.a;
+    }
+}

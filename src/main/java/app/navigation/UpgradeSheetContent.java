@@ -1,0 +1,32 @@
+package app.navigation;
+
+import app.billing.BillingViewModel;
+import app.billing.UpgradeScreenKt;
+
+/**
+ * Hosts the upgrade screen.
+ */
+public final class UpgradeSheetContent extends hh.k_2 implements gh.r_2 {
+    public final BillingViewModel purchaseHelper;
+    public final q4.i0_2 navController;
+
+    public UpgradeSheetContent(BillingViewModel billingViewModel, q4.i0_2 navController) {
+        super(4);
+        this.purchaseHelper = billingViewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object i0(Object obj, Object obj2, Object obj3, Object obj4) {
+        j0.x_2 composable = (j0.x_2) obj;
+        q4.g it = (q4.g) obj2;
+        a1.i_2 composer = (a1.i_2) obj3;
+        ((Number) obj4).intValue();
+        hh.j_2.f(composable, "$this$composable");
+        hh.j_2.f(it, "it");
+        a1.s1_2 compositionLocal = a1.g0_2.a;
+        // The billing model comes from DrawNavGraph, so upgrade and settings share one instance.
+        UpgradeScreenKt.UpgradeScreen(this.purchaseHelper, new DismissSheetAction(this.navController), null, composer, 8, 4);
+        return ug.l_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package com.valmetro.vinos.ui.settings;
+
+import state.MutableStateFlowHolder;
+import state.ObservableState;
+
+import flows.FlowFactory;
+
+import androidx.lifecycle.ViewModel;
+
+import stateholders.StateFlowFactory;
+
+import com.google.android.gms.internal.ads.z1_2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+import appdata.SettingsRepository;
+
+import languagedata.ThemeStore;
+
+import billing.PurchaseRepository;
+import billing.SubscriptionStore;
+
+/**
+ * Holds the settings, theme and billing stores, plus the dark-mode and API-key state.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final SettingsRepository settingsRepository;
+    public final ThemeStore themeStore;
+    public final PurchaseRepository purchaseRepository;
+    public final SubscriptionStore subscriptionStore;
+    /**
+     * Dark mode starts off and the API key starts empty until a caller sets them.
+     */
+    public final MutableStateFlowHolder darkModeState = StateFlowFactory.create(false);
+    public final MutableStateFlow<String> apiKeyState = FlowFactory.create("");
+
+    public SettingsViewModel(
+            SettingsRepository settingsRepository,
+            ThemeStore themeStore,
+            PurchaseRepository purchaseRepository,
+            SubscriptionStore subscriptionStore
+    ) {
+        this.settingsRepository = settingsRepository;
+        this.themeStore = themeStore;
+        this.purchaseRepository = purchaseRepository;
+        this.subscriptionStore = subscriptionStore;
+    }
+
+    /**
+     * Returns the holder itself under the ObservableState type, so callers see it through that
+     * interface.
+     */
+    public final ObservableState<Boolean> getDarkModeState() {
+        return darkModeState;
+    }
+
+    /**
+     * A wrapper is built on every call instead of being kept in a field, and each one is built
+     * from apiKeyState.
+     */
+    public final StateFlow<String> getApiKeyFlow() {
+        return z1_2.k(apiKeyState);
+    }
+}

@@ -1,0 +1,16 @@
+package data.repository
+
+import com.valmetro.vinos.data.dao.ConversationDao
+
+class ConversationRepositoryImpl(
+    private val conversAIDao: ConversationDao,
+) : ConversationRepository {
+
+    /**
+     * Messages for the title are removed before the conversation entry itself.
+     */
+    override suspend fun deleteConversation(title: String) {
+        conversAIDao.deleteMessagesByTitle(title)
+        conversAIDao.deleteConversationByTitle(title)
+    }
+}

@@ -1,0 +1,34 @@
+package image.engine;
+
+import hh.x_2;
+
+/**
+ * Holds the state of a suspended execute call between resumptions.
+ */
+public final class ExecuteContinuation extends ah.c_2 {
+    public e6.g request;
+    public int flags;
+    public Object result;
+    public x_2 buffer;
+    public x_2 sink;
+    public x_2 source;
+    public x_2 output;
+    public EngineInterceptor engine;
+    public Object data;
+    public final EngineInterceptor interceptor;
+    public Object state;
+
+    public ExecuteContinuation(EngineInterceptor engineInterceptor, yg.d_2<? super ExecuteContinuation> continuation) {
+        super((yg.d_2) continuation);
+        this.interceptor = engineInterceptor;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        this.result = obj;
+        // The top bit marks resumption; the arguments are null because execute takes its state
+        // from these fields.
+        this.flags |= Integer.MIN_VALUE;
+        return EngineInterceptor.execute(this.interceptor, null, null, null, null, this);
+    }
+}

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-private class AwaitFirstLayoutModifier : OnGloballyPositionedModifier {
+internal class AwaitFirstLayoutModifier : OnGloballyPositionedModifier {
     var isSet = false
     var waitContinuation: Continuation<Unit>? = null
 

@@ -1,6 +1,6 @@
 package sequence
 
-private class GeneratorSequence<T: Any>(
+internal class GeneratorSequence<T: Any>(
     private val seedFunction: () -> T?,
     private val nextFunction: (T) -> T?
 ) : Sequence<T> {

@@ -138,7 +138,7 @@ public final class UpgradeScreenKt {
                 // set premium, show the welcome toast, then close. Premium is therefore saved
                 // before closeAction runs.
                 if ((Boolean) purchasedState.getValue()) {
-                    activeViewModel.preferences.setPremium(true);
+                    activeViewModel.subscriptionStore.setPremium(true);
                     String message = context.getResources()
                             .getString(com.valmetro.vinos.R.string.welcome_to_pro_version);
                     j_2.e(message, "context.resources.getStr…g.welcome_to_pro_version)");

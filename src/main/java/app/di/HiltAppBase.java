@@ -12,6 +12,7 @@ import hg.b_2;
 public abstract class HiltAppBase extends Application implements b_2 {
   public final d_2 componentManager = new d_2(
     new e_2() {
+      @Override public Object get() { return new AppComponent(HiltAppBase.this); }
     });
 
   public boolean injected = false;

@@ -88,7 +88,7 @@ fun ChatInputScreen(
    }
 
    // View Model
-   val isShowInterstitials = viewModel.showInterstitials.collectAsState()
+   val freeMessageCount = viewModel.freeMessageCount.collectAsState()
    val isStreaming = viewModel.streaming.asStateFlow().collectAsState()
    // This holds the selection and composition state that a plain String cannot keep.
    val textFieldValue = remember { mutableStateOf(TextFieldValue("")) }
@@ -210,16 +210,8 @@ fun ChatInputScreen(
                       // Each tap starts a new coroutine in the composition scope, which is
                       // cancelled when this screen leaves composition. All state is passed in so
                       // the handler can send, start voice input, or raise the no-internet dialog.
-                      TextInputClickHandler(
-                          context = context,
-                          viewModel = viewModel,
-                          inputText = inputText,
-                          recognitionLauncher = recognitionLauncher,
-                          textFieldValue = textFieldValue,
-                          showNoInternetDialog = showNoInternetDialog,
-                          isShowInterstitials = isShowInterstitials,
-                          isStreaming = isStreaming,
-                      )
+                      TextInputClickHandler(context, viewModel, inputText, recognitionLauncher, textFieldValue,
+                          showNoInternetDialog, isStreaming, freeMessageCount, null).j(Unit)
                    }
                 },
                 modifier = Modifier

@@ -3,7 +3,7 @@ package app.message;
 /**
  * Click action that forwards each call to onDismiss and returns unit.
  */
-public final class DismissAction extends hh.k_2 implements gh.a_2 {
+public class DismissAction extends hh.k_2 implements gh.a_2 {
     public final gh.a_2<ug.l_2> $onDismiss;
 
     public DismissAction(gh.a_2<ug.l_2> onDismiss) {

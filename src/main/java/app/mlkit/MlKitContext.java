@@ -68,5 +68,6 @@ public final class MlKitContext {
         uiExecutor, providers, (List) Arrays.asList(baseComponents));
     // Initialized in the constructor, so components are set up before the context is handed out.
     componentRegistry.initialize(true);
+    instance.set(this);
   }
 }

@@ -37,6 +37,10 @@ public abstract class RefCountedTaskRunner<T, S> {
 
   public abstract void load() throws LoadException;
 
+  public final void pin() {
+    refCount.incrementAndGet();
+  }
+
   /**
    * Schedules a task to be executed with the given executor through the serial queue. If the
    * token is already cancelled, a cancelled task is returned instead.

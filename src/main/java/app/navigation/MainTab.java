@@ -45,7 +45,7 @@ public abstract class MainTab {
 
     /**
      * Arguments go title, icon, selected icon, route. The route strings must match the destination
-     * routes that ScreenTransitionSelector and tab navigation compare against.
+     * routes that ChatPopExitTransition and tab navigation compare against.
      */
     public MainTab(int titleRes, int iconRes, int selectedIconRes, String route) {
         this.titleRes = titleRes;

@@ -23,7 +23,7 @@ import pd.VerifyAssertionCredential;
  */
 public final class AuthIntentReceiver {
 
-    public static AuthIntentReceiver instance;
+    public static AuthIntentReceiver instance = new AuthIntentReceiver();
     public BroadcastReceiver receiver;
     public boolean registered = false;
 

@@ -6,6 +6,10 @@ class ConversationRepositoryImpl(
     private val conversAIDao: ConversationDao,
 ) : ConversationRepository {
 
+    override suspend fun getConversations() = conversAIDao.getConversations()
+
+    override suspend fun deleteAll() = conversAIDao.deleteAll()
+
     /**
      * Messages for the title are removed before the conversation entry itself.
      */

@@ -8,7 +8,7 @@ import qh.c0_2;
 
 @ah.e_2(c = "com.valmetro.vinos.ui.chat.ChatViewModel$getProVersion$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: ChatViewModel.kt */
-public final class GetProVersionTask extends ah.i_2 implements gh.p_2 {
+public class GetProVersionTask extends ah.i_2 implements gh.p_2 {
     public final ChatViewModel this$0;
 
     public GetProVersionTask(ChatViewModel this$0, yg.d_2<? super GetProVersionTask> $completion) {

@@ -227,9 +227,9 @@ public final class HistoryScreenKt {
                 // would launch the delete again.
                 resultHandle.remove("is_delete");
             }
-            MutableState items = StateKt.collectAsState(viewModel.conversations, composerImpl);
-            State loading = StateKt.collectAsState(viewModel.loading, composerImpl);
-            MutableState darkMode = StateKt.collectAsState(ComposeWidgets.toStateFlow(viewModel.darkMode), composerImpl);
+            MutableState items = StateKt.collectAsState(viewModel.historyFlow, composerImpl);
+            State loading = StateKt.collectAsState(viewModel.loadingFlow, composerImpl);
+            MutableState darkMode = StateKt.collectAsState(ComposeWidgets.toStateFlow(viewModel.clearedState), composerImpl);
             HistoryViewModel effectModel = viewModel;
             @DebugMetadata(c = "com.valmetro.vinos.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
             final class LoadHistoryEffect extends SuspendLambda implements Function2 {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
         l = {},
         m = "invokeSuspend"
 )
-public final class CurrentLanguageCoroutine extends SuspendLambda implements Function2 {
+public final class CurrentLanguageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public CurrentLanguageCoroutine(SettingsViewModel viewModel, Continuation<? super CurrentLanguageCoroutine> continuation) {
@@ -33,7 +33,7 @@ public final class CurrentLanguageCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CurrentLanguageCoroutine)this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CurrentLanguageCoroutine) (Object) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

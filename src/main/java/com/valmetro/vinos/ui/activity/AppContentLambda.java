@@ -65,7 +65,7 @@ public final class AppContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer $composer = (Composer) p0;
+        a1.i_2 $composer = (a1.i_2) p0;
         int $changed = ((Number) p1).intValue();
         // Skips only when the changed bits report nothing new and the composer allows skipping.
         if (($changed & 0b1011) == 0b0010 && $composer.getSkipping()) {

@@ -1,5 +1,12 @@
 package com.valmetro.vinos.ui.settings;
 
+import app.ui.settings.CurrentLanguageCoroutine;
+import app.ui.settings.ProVersionCoroutine;
+
+import androidx.compose.ui.platform.t3_2;
+
+import coroutine.Builders;
+
 import state.MutableStateFlowHolder;
 import state.ObservableState;
 
@@ -61,5 +68,15 @@ public final class SettingsViewModel extends ViewModel {
      */
     public final StateFlow<String> getApiKeyFlow() {
         return z1_2.k(apiKeyState);
+    }
+
+    /** Reads the pro flag into darkModeState. */
+    public final void getProVersion() {
+        Builders.launch(t3_2.B(this), null, 0, new ProVersionCoroutine(this, null), 3);
+    }
+
+    /** Reads the chosen language name into apiKeyState. */
+    public final void getCurrentLanguage() {
+        Builders.launch(t3_2.B(this), null, 0, new CurrentLanguageCoroutine(this, null), 3);
     }
 }

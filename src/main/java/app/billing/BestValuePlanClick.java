@@ -1,0 +1,23 @@
+package app.billing;
+
+import hh.k_2;
+
+import ug.l_2;
+
+/**
+ * Click on the best-value card: buys the best-value plan.
+ */
+public final class BestValuePlanClick extends k_2 implements gh.a_2 {
+    public final BillingViewModel purchaseHelper;
+
+    public BestValuePlanClick(BillingViewModel purchaseHelper) {
+        super(0);
+        this.purchaseHelper = purchaseHelper;
+    }
+
+    @Override
+    public final Object H() {
+        purchaseHelper.purchase(3);
+        return l_2.a;
+    }
+}

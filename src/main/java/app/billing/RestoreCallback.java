@@ -1,0 +1,26 @@
+package app.billing;
+
+import hh.k_2;
+
+import ug.l_2;
+
+/**
+ * Restore result for the upgrade screen: nothing found sets the not-purchased flag, whose toast
+ * the screen shows.
+ */
+public final class RestoreCallback extends k_2 implements gh.l_2 {
+    public final a1.o1_2 purchaseFailedShown;
+
+    public RestoreCallback(a1.o1_2 purchaseFailedShown) {
+        super(1);
+        this.purchaseFailedShown = purchaseFailedShown;
+    }
+
+    @Override
+    public final Object W(Object purchased) {
+        if (!((Boolean) purchased)) {
+            purchaseFailedShown.setValue(Boolean.TRUE);
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.chat.ui;
+
+import a8.y_2;
+
+import com.valmetro.vinos.ui.chat.ChatViewModel;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import qh.c0_2;
+
+/**
+ * Starts the chat session: loads the stored messages of the conversation the route named.
+ */
+public final class StartSessionTask extends ah.i_2 implements gh.p_2 {
+    public final ChatViewModel this$0;
+    public int label;
+
+    public StartSessionTask(ChatViewModel this$0, yg.d_2<? super StartSessionTask> $completion) {
+        super(2, (yg.d_2) $completion);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final yg.d_2<ug.l_2> a(Object value, yg.d_2<?> completion) {
+        return (yg.d_2<ug.l_2>) (yg.d_2) new StartSessionTask(this.this$0, (yg.d_2) completion);
+    }
+
+    @Override
+    public final Object x0(Object p1, Object p2) {
+        return ((StartSessionTask) (Object) a((c0_2) p1, (yg.d_2) p2)).j(ug.l_2.a);
+    }
+
+    @Override
+    public final Object j(Object result) {
+        y_2.p(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (ChatViewModel.fetchMessages(this.this$0, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        return ug.l_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.message
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
+
+/**
+ * The chat input's name for the network-error dialog; hands on to NetworkErrorDialogKt.
+ */
+@Composable
+fun NoInternetDialog(onDismiss: () -> Unit) {
+   NetworkErrorDialogKt.NetworkErrorDialog(gh.a_2 { onDismiss(); ug.l_2.a }, ComposerImpl.current(), 0)
+}

@@ -1,0 +1,28 @@
+package app.navigation;
+
+public final class AiAssistantsPopEnterTransition extends hh.k_2 implements gh.l_2 {
+
+   public static final AiAssistantsPopEnterTransition INSTANCE = new AiAssistantsPopEnterTransition();
+
+
+   public AiAssistantsPopEnterTransition() {
+      super(1);
+   }
+
+   /**
+    * Matches the full chat route pattern on the entry from a(); returns null for any other route.
+    */
+   @Override
+   public final Object W(Object o) {
+      k0.r0_2.b_2 segment = (j0.p_2)o;
+      boolean matches;
+      if (hh.j_2.a(((q4.g)segment.a()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+         matches = true;
+      } else {
+         matches = false;
+      }
+
+      // Uses the 400 spec with a negated offset from NegateIntChatPopEnter.
+      return matches?j0.f0_2.h(k0.k_2.d(400, 0, null, 6), NegateIntChatPopEnter.INSTANCE):null;
+   }
+}

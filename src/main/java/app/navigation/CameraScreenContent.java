@@ -1,0 +1,30 @@
+package app.navigation;
+
+import camera.MLKitTextRecognitionKt;
+
+/**
+ * Composable body for the OCR route: camera recognition with a handler that passes text back.
+ */
+public final class CameraScreenContent extends hh.k_2 implements gh.r_2 {
+    public final q4.i0_2 $navController;
+
+    public CameraScreenContent(q4.i0_2 navController) {
+        super(4);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object i0(Object obj, Object obj2, Object obj3, Object obj4) {
+        j0.x_2 scope = (j0.x_2) obj;
+        q4.g entry = (q4.g) obj2;
+        a1.i_2 composer = (a1.i_2) obj3;
+        ((Number) obj4).intValue();
+        hh.j_2.f(scope, "$this$composable");
+        hh.j_2.f(entry, "it");
+        a1.s1_2 compositionKey = a1.g0_2.a;
+        // Both callbacks share one controller, so the result lands on the entry that handler
+        // reads.
+        MLKitTextRecognitionKt.MLKitTextRecognition(new OcrCameraContent(this.$navController), new OcrResultHandler(this.$navController), composer, 0);
+        return ug.l_2.a;
+    }
+}

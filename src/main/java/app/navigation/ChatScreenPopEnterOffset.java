@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Returns its input unchanged; a Float input is truncated by intValue.
+ */
+public final class ChatScreenPopEnterOffset extends hh.k_2 implements gh.l_2 {
+    public static final ChatScreenPopEnterOffset INSTANCE = new ChatScreenPopEnterOffset();
+
+    public ChatScreenPopEnterOffset() {
+        super(1);
+    }
+
+    @Override
+    public final Object W(Object obj) {
+        return ((Number) obj).intValue();
+    }
+}

@@ -1,0 +1,22 @@
+package app.navigation;
+
+import app.ui.languages.LanguagesScreenKt;
+
+/**
+ * Hosts the languages screen; its back action pops the back stack.
+ */
+public final class LanguagesScreenContent extends hh.k_2 implements gh.r_2 {
+    public final q4.i0_2 navController;
+
+    public LanguagesScreenContent(q4.i0_2 navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object i0(Object obj, Object obj2, Object obj3, Object obj4) {
+        a1.i_2 composer = (a1.i_2) obj3;
+        LanguagesScreenKt.LanguagesScreen(new NavigateUp(this.navController), composer, 0, 0);
+        return ug.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation;
+
+/**
+ * Applies only when the entry from c() is "settings_screen"; returns null otherwise.
+ */
+public final class LanguagesScreenPopExitTransition extends hh.k_2 implements gh.l_2 {
+
+   public static final LanguagesScreenPopExitTransition INSTANCE = new LanguagesScreenPopExitTransition();
+
+
+   public LanguagesScreenPopExitTransition() {
+      super(1);
+   }
+
+   @Override
+   public final Object W(Object o) {
+      k0.r0_2.b_2 segment = (j0.p_2)o;
+      boolean matches;
+      if (hh.j_2.a(((q4.g)segment.c()).A.G, "settings_screen")) {
+         matches = true;
+      } else {
+         matches = false;
+      }
+
+      // Uses the 400 spec, with the offset passed through unchanged.
+      return matches?j0.f0_2.k(k0.k_2.d(400, 0, null, 6), IntValueExit.INSTANCE):null;
+   }
+}

@@ -1,0 +1,19 @@
+package app.navigation;
+
+/**
+ * Same body as DismissSheetAction: calls m() on the controller.
+ */
+public final class OcrCameraContent extends hh.k_2 implements gh.a_2 {
+    public final q4.i0_2 navController;
+
+    public OcrCameraContent(q4.i0_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object H() {
+        this.navController.m();
+        return ug.l_2.a;
+    }
+}

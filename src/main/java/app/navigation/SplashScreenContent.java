@@ -1,0 +1,24 @@
+package app.navigation;
+
+import app.splash.SplashScreenKt;
+
+/**
+ * Renders SplashScreen, whose callback opens the start chat screen with the splash pop options.
+ */
+public final class SplashScreenContent extends hh.k_2 implements gh.r_2 {
+
+   public final q4.i0_2 $navController;
+
+   public SplashScreenContent(q4.i0_2 navController) {
+      super(4);
+      this.$navController = navController;
+   }
+
+   @Override
+   public final Object i0(Object o, Object o1, Object o2, Object o3) {
+      a1.i_2 composer = (a1.i_2)o2;
+      a1.s1_2 key = a1.g0_2.a;
+      SplashScreenKt.SplashScreen(new NavigateToStartChat(this.$navController), composer, 0);
+      return ug.l_2.a;
+   }
+}

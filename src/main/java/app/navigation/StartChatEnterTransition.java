@@ -1,0 +1,29 @@
+package app.navigation;
+
+/**
+ * Applies only when the entry from a() carries the full chat route pattern, query placeholders
+ * included.
+ */
+public final class StartChatEnterTransition extends hh.k_2 implements gh.l_2 {
+
+   public static final StartChatEnterTransition INSTANCE = new StartChatEnterTransition();
+
+
+   public StartChatEnterTransition() {
+      super(1);
+   }
+
+   @Override
+   public final Object W(Object o) {
+      k0.r0_2.b_2 segment = (j0.p_2)o;
+      boolean matches;
+      if (hh.j_2.a(((q4.g)segment.a()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+         matches = true;
+      } else {
+         matches = false;
+      }
+
+      // Uses the 400 spec, with the offset passed through unchanged.
+      return matches?j0.f0_2.h(k0.k_2.d(400, 0, null, 6), IntValueEnter.INSTANCE):null;
+   }
+}

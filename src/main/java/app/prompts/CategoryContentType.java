@@ -1,0 +1,21 @@
+package app.prompts;
+
+import java.util.List;
+
+/**
+ * The content type of a lazy row, grid or column item. All items of a list are alike, so the
+ * answer is always null.
+ */
+public class CategoryContentType extends hh.k_2 implements gh.l_2 {
+    public final List items;
+
+    public CategoryContentType(List items) {
+        super(1);
+        this.items = items;
+    }
+
+    @Override
+    public final Object W(Object index) {
+        return null;
+    }
+}

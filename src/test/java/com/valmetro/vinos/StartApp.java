@@ -1,0 +1,48 @@
+package com.valmetro.vinos;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command: launches MainActivity, prints the screen, then runs each step of -Dsteps (a file, or inline,
+ * separated by ';' or new lines) and prints the screen after it. Steps: tap:TEXT, longpress:TEXT,
+ * type:FIELD=TEXT, back, wait:SECONDS.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        UiDriver ui = UiDriver.launch();
+        System.out.println("== screen\n" + ui.dump());
+        String steps = System.getProperty("steps", "").trim();
+        if (steps.startsWith("${")) steps = "";
+        if (!steps.isEmpty() && Files.isRegularFile(Path.of(steps))) steps = Files.readString(Path.of(steps));
+        for (String raw : steps.split("[;\n]")) {
+            String step = raw.trim();
+            if (step.isEmpty()) continue;
+            int colon = step.indexOf(':');
+            String verb = (colon < 0 ? step : step.substring(0, colon)).trim().toLowerCase();
+            String arg = colon < 0 ? "" : step.substring(colon + 1);
+            try {
+                switch (verb) {
+                    case "tap" -> ui.tap(arg);
+                    case "longpress" -> ui.longPress(arg);
+                    case "type" -> {
+                        int eq = arg.indexOf('=');
+                        ui.type(arg.substring(0, eq), arg.substring(eq + 1));
+                    }
+                    case "back" -> ui.back();
+                    case "wait" -> ui.waitSeconds(arg.isEmpty() ? 1 : Double.parseDouble(arg));
+                    default -> throw new IllegalArgumentException("unknown step " + step);
+                }
+                System.out.println("== after " + step + "\n" + ui.dump());
+            } catch (AssertionError | RuntimeException e) {
+                System.out.println("== step failed: " + step + ": " + e.getMessage());
+            }
+        }
+    }
+}

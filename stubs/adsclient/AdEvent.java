@@ -1,0 +1,5 @@
+// Stand-in for an AdMob internal AdEvent value.
+package adsclient;
+
+public class AdEvent {
+}

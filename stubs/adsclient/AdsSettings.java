@@ -1,0 +1,5 @@
+// Stand-in for AdMob's internal client settings.
+package adsclient;
+
+public class AdsSettings {
+}

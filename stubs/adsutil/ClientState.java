@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's client state.
+package adsutil;
+
+public class ClientState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's InfiniteRepeatableSpec (invented name animation.InfiniteRepeatableSpec).
+package animation;
+
+public interface InfiniteRepeatableSpec {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's Updater.set of the locals (invented name NodeUpdater).
+package com.google.android.gms.internal.ads;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdater {
+    public static a1.s2_2<Object> updateComposer(Composer c, Object locals, Function2 setLocals, Composer c2) {
+        return Updater.setLocals(c, locals, setLocals);
+    }
+}

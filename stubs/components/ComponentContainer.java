@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' ComponentContainer.
+package components;
+
+public interface ComponentContainer {
+    Object get(Class<?> type);
+}

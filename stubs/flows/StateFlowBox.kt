@@ -1,0 +1,9 @@
+// Stand-in helper: a real kotlinx MutableStateFlow shown under the obfuscated name p0_2.
+package flows
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.p0_2
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class StateFlowBox<T>(flow: MutableStateFlow<T>) : p0_2<T>, MutableStateFlow<T> by flow

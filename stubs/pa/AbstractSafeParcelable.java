@@ -1,0 +1,5 @@
+// Stand-in for Play services' AbstractSafeParcelable.
+package pa;
+
+public abstract class AbstractSafeParcelable implements SafeParcelable {
+}

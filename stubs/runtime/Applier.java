@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Applier (invented name runtime.Applier).
+package runtime;
+
+public interface Applier extends androidx.compose.runtime.Applier {
+}

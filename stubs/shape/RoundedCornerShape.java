@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's RoundedCornerShape type (invented name shape.RoundedCornerShape).
+package shape;
+
+public interface RoundedCornerShape {
+}

@@ -25,6 +25,7 @@ import java.util.function.Consumer;
 
 public final class c_2 {
     private static final List<Purchase> OWNED = Collections.synchronizedList(new ArrayList<>());
+    private static Object storeApplication;
     private static final ProductDetails PRO = new ProductDetails("chatai_pro", "subs", Arrays.asList(
             new SubscriptionOfferDetails("weekly", "offer-weekly", "$3.99"),
             new SubscriptionOfferDetails("monthly", "offer-monthly", "$9.99"),
@@ -41,14 +42,19 @@ public final class c_2 {
         this.purchasesListener = purchasesListener;
     }
 
-    /** Test hook: the store now holds a paid purchase of this product. */
-    public static void recordPurchaseForTest(String productId) {
-        OWNED.add(new Purchase(Collections.singletonList(productId), "test-token-" + productId));
+    /** The store's purchases; a new Application (each Robolectric test has its own) starts with none. */
+    private static synchronized List<Purchase> owned() {
+        Object current = android.app.ActivityThread.currentApplication();
+        if (current != storeApplication) {
+            OWNED.clear();
+            storeApplication = current;
+        }
+        return OWNED;
     }
 
-    /** Test hook: empties the store. */
-    public static void clearPurchasesForTest() {
-        OWNED.clear();
+    /** Test hook: the store now holds a paid purchase of this product. */
+    public static void recordPurchaseForTest(String productId) {
+        owned().add(new Purchase(Collections.singletonList(productId), "test-token-" + productId));
     }
 
     public void startConnection(d_2 listener) {
@@ -99,7 +105,7 @@ public final class c_2 {
         if (!connected) return b_2.j;
         Purchase owned = null;
         synchronized (OWNED) {
-            for (Purchase p : OWNED) if (p.products.contains(details.productId)) owned = p;
+            for (Purchase p : owned()) if (p.products.contains(details.productId)) owned = p;
         }
         Purchase result = owned;
         handler.post(() -> {
@@ -113,13 +119,13 @@ public final class c_2 {
     }
 
     public void queryPurchasesAsync(String productType, h_2 listener) {
-        List<Purchase> found = new ArrayList<>(OWNED);
+        List<Purchase> found = new ArrayList<>(owned());
         handler.post(() -> listener.a(connected ? b_2.OK : b_2.j, connected ? found : new ArrayList<>()));
     }
 
     public void acknowledgePurchase(String purchaseToken, Consumer<a_2> listener) {
         synchronized (OWNED) {
-            for (Purchase p : OWNED) if (p.purchaseToken.equals(purchaseToken)) p.acknowledged = true;
+            for (Purchase p : owned()) if (p.purchaseToken.equals(purchaseToken)) p.acknowledged = true;
         }
         handler.post(() -> listener.accept(b_2.OK));
     }

@@ -19,8 +19,15 @@ public final class q2_2 {
     public Service f;
     public Context context;
 
+    private Object application;
+
+    /** One manager per process: a new Application (each Robolectric test has its own) gets a new one. */
     public static synchronized q2_2 b() {
-        if (instance == null) instance = new q2_2();
+        Object current = android.app.ActivityThread.currentApplication();
+        if (instance == null || instance.application != current) {
+            instance = new q2_2();
+            instance.application = current;
+        }
         return instance;
     }
 

@@ -8,18 +8,45 @@ import android.os.Bundle;
 public final class w_2 implements LifecycleOwner {
     public static final w_2 H = new w_2();
 
-    public final LifecycleRegistry E = new LifecycleRegistry(this);
+    public final LifecycleRegistry E = new LifecycleRegistry(this) {
+        @Override
+        public void addObserver(LifecycleObserver observer) {
+            follow();
+            observed.add(observer);
+            super.addObserver(observer);
+        }
+    };
+    private final java.util.List<LifecycleObserver> observed = new java.util.ArrayList<>();
+    private Application application;
     private int started;
     private int resumed;
 
     private w_2() {
         E.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        Application application;
+        follow();
+    }
+
+    /** Counts the activities of the current application; a new one (a new test's process) starts afresh. */
+    private void follow() {
+        Application current;
         try {
-            application = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            current = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        if (current == application) {
+            return;
+        }
+        if (application != null) {
+            observed.forEach(E::removeObserver);
+            observed.clear();
+            if (E.getCurrentState() != Lifecycle.State.CREATED) {
+                E.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            }
+            started = 0;
+            resumed = 0;
+        }
+        application = current;
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {

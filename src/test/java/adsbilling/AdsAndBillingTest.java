@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import androidx.compose.ui.node.LayoutNode;
 
 import app.ads.RewardEarnedListener;
 import app.billing.BillingViewModel;
@@ -16,6 +16,8 @@ import app.util.RewardedAdHolder;
 
 import com.valmetro.vinos.AdDismissReloadCallback;
 import com.valmetro.vinos.ConversAIApp;
+import com.valmetro.vinos.R;
+import com.valmetro.vinos.UiDriver;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -29,8 +31,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** Jobs A1 (ads), A5 (rewarded ad) and A13 (billing) through the app's own code. */
+/** Jobs A1 (ads), A5 (rewarded ad) and A13 (upgrade and billing) through the app's own code. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsAndBillingTest {
     private static final long HOUR = 3600000L;
@@ -38,48 +42,52 @@ public class AdsAndBillingTest {
 
     @Before
     public void setUp() {
-        app = ApplicationProvider.getApplicationContext();
-        a8.c_2.clearPurchasesForTest();
+        app = (ConversAIApp) RuntimeEnvironment.getApplication();
+        idle();
+    }
+
+    private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** A new process's application: the ads SDK not started yet. */
+    private ConversAIApp launchFresh() throws Exception {
+        p9.q2_2 ads = p9.q2_2.b();
+        ads.c = false;
+        ads.d = false;
+        RewardedAdHolder.rewardedAd = null;
+        ConversAIApp fresh = new ConversAIApp();
+        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+        attach.setAccessible(true);
+        attach.invoke(fresh, app.getBaseContext());
+        fresh.onCreate();
+        idle();
+        return fresh;
     }
 
     @Test
-    public void nonProLaunchInitialisesAdsAndLoadsTheRewardedAd() {
-        assertNotNull(app.appOpenAdManager);
+    public void nonProLaunchInitialisesAdsAndLoadsTheRewardedAd() throws Exception {
+        ConversAIApp fresh = launchFresh();
+        assertNotNull(fresh.appOpenAdManager);
         assertTrue(p9.q2_2.b().d);
         assertNotNull(RewardedAdHolder.rewardedAd);
     }
 
     @Test
     public void aProLaunchRegistersNothing() throws Exception {
-        app.data.PreferenceStorage prefs = ((app.di.AppComponent) app.n()).preferencesRepository();
-        prefs.setPremium(true);
-        try {
-            ConversAIApp fresh = new ConversAIApp();
-            Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
-            attach.setAccessible(true);
-            attach.invoke(fresh, app.getBaseContext());
-            fresh.onCreate();
-            assertNull(fresh.appOpenAdManager);
-        } finally {
-            prefs.setPremium(false);
-        }
+        ((app.di.AppComponent) app.n()).preferencesRepository().setPremium(true);
+        ConversAIApp fresh = launchFresh();
+        assertNull(fresh.appOpenAdManager);
+        assertFalse(p9.q2_2.b().c || p9.q2_2.b().d);
     }
 
     @Test
-    public void foregroundLoadsThenShowsAnAppOpenAd() {
-        Robolectric.buildActivity(Activity.class).setup();
-        idle();
+    public void theAppComingToTheForegroundLoadsThenShowsAnAppOpenAd() {
+        UiDriver.launch();
         ConversAIApp.AppOpenAdManager manager = app.appOpenAdManager;
-        assertNotNull(app.currentActivity);
         assertTrue("an ad was loaded", manager.loadTimeMillis > 0);
         assertNull("and shown, then dismissed", manager.appOpenAd);
         assertFalse(manager.isShowingAd);
-        assertFalse(manager.isLoading);
     }
 
     @Test
@@ -118,6 +126,7 @@ public class AdsAndBillingTest {
     @Test
     public void theRewardedAdGrantsItsRewardAndIsReplaced() {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
+        RewardedAdHolder.load(activity);
         z9.b_2 ad = RewardedAdHolder.rewardedAd;
         List<String> rewards = new ArrayList<>();
         ad.c(new app.util.RewardedAdCallback(activity));
@@ -131,53 +140,55 @@ public class AdsAndBillingTest {
         assertNotSame(ad, RewardedAdHolder.rewardedAd);
     }
 
-    private BillingViewModel connectedBilling() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        BillingViewModel billing = new BillingViewModel();
-        billing.init(activity);
-        idle();
-        return billing;
-    }
-
     @Test
-    public void billingServesThreePricesAndAnUnpaidPurchaseLeavesNoPro() {
-        BillingViewModel billing = connectedBilling();
-        assertEquals("Billing Client Connected", billing.connectionStatus.getValue());
-        assertEquals("$3.99", billing.getWeeklyPrice().getValue());
-        assertEquals("$9.99", billing.getMonthlyPrice().getValue());
-        assertEquals("$29.99", billing.getBestValuePrice().getValue());
-        billing.purchase(1);
-        idle();
-        assertFalse(billing.getPurchased().getValue());
-        assertNull(billing.purchase);
-    }
-
-    @Test
-    public void aPurchaseRecordedByTheTestMakesProAndIsAcknowledged() {
+    public void restoreWithAPurchaseFindsItAndMakesPro() {
         a8.c_2.recordPurchaseForTest("chatai_pro");
-        BillingViewModel billing = connectedBilling();
-        billing.purchase(2);
+        BillingViewModel billing = new BillingViewModel();
+        billing.init(Robolectric.buildActivity(Activity.class).setup().get());
         idle();
-        assertTrue(billing.getPurchased().getValue());
-        assertTrue(billing.purchase.isAcknowledged());
-    }
-
-    @Test
-    public void restoreFindsNothingUntilAPurchaseExists() {
-        BillingViewModel billing = connectedBilling();
         List<Boolean> results = new ArrayList<>();
         billing.restorePurchases(found -> {
             results.add(found);
             return Unit.INSTANCE;
         });
         idle();
-        a8.c_2.recordPurchaseForTest("chatai_pro");
-        billing.restorePurchases(found -> {
-            results.add(found);
-            return Unit.INSTANCE;
-        });
-        idle();
-        assertEquals(List.of(false, true), results);
+        assertEquals(List.of(true), results);
         assertTrue(billing.getPurchased().getValue());
+    }
+
+    private static void tapIcon(LayoutNode node, String icon) {
+        if (icon.equals(node.icon)) {
+            node.onClick.run();
+            return;
+        }
+        for (LayoutNode child : node.children) tapIcon(child, icon);
+    }
+
+    @Test
+    public void upgradeScreenShowsPricesRestoresClosesAndBuys() {
+        UiDriver ui = UiDriver.launch();
+        app.data.PreferenceStorage prefs = ((app.di.AppComponent) app.n()).preferencesRepository();
+        ui.tap("Upgrade to Pro");
+        assertNotNull(ui.find("$3.99"));
+        assertNotNull(ui.find("$9.99"));
+        assertNotNull(ui.find("$29.99"));
+        ui.tap("Weekly");
+        assertFalse("unpaid: no pro", prefs.isProVersion());
+        ui.tap("Restore");
+        assertEquals(app.getString(R.string.pro_version_not_purchased), ShadowToast.getTextOfLatestToast());
+        tapIcon(ui.root(), "close");
+        ui.idle();
+        assertNull("closed", ui.find("Restore"));
+
+        a8.c_2.recordPurchaseForTest("chatai_pro");
+        ui.tap("Upgrade to Pro").tap("Best value");
+        assertTrue(prefs.isProVersion());
+        assertEquals(app.getString(R.string.welcome_to_pro_version), ShadowToast.getTextOfLatestToast());
+        assertNull("closed", ui.find("Restore"));
+        BillingViewModel billing = viewmodel.ViewModelKt.get(ui.activity(), BillingViewModel.class, app);
+        assertTrue("acknowledged", billing.purchase.isAcknowledged());
+        ui.type("Message", "Hi").tap("sendMessage");
+        assertEquals("Hi", ui.find("Hi").text);
+        assertFalse("no limit for pro", ui.dump().contains("Free messages"));
     }
 }

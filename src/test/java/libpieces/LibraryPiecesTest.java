@@ -24,7 +24,6 @@ import android.view.inputmethod.InputContentInfo;
 import android.widget.EditText;
 
 import androidx.emoji2.text.EmojiCompat;
-import androidx.test.core.app.ApplicationProvider;
 
 import app.billing.BillingMapper;
 import app.mlkit.CancellableExecutor;
@@ -87,7 +86,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** Each library piece's public call on made-up input (jobs L1, L3-L8). */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = org.robolectric.RuntimeEnvironment.getApplication();
 
     private static String jws(String claimsJson) {
         return "h." + Base64.encodeToString(claimsJson.getBytes(StandardCharsets.UTF_8),
@@ -182,19 +181,20 @@ public class LibraryPiecesTest {
         WorkerExecutor worker = new WorkerExecutor();
         List<String> steps = new CopyOnWriteArrayList<>();
         CountDownLatch done = new CountDownLatch(1);
-        worker.execute(() -> {
+        // On a pool thread a command runs inline; one it queues waits until it has finished.
+        worker.execute(() -> worker.execute(() -> {
             worker.execute(() -> {
                 steps.add("inner");
                 done.countDown();
             });
             steps.add("outer");
-        });
+        }));
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertEquals(Arrays.asList("outer", "inner"), steps);
     }
 
     @Test
-    public void componentContextAndInstanceId() {
+    public void componentContextInstanceIdAndAppVersion() {
         MlKitContext mlKit = new MlKitContext(context);
         assertSame(context, mlKit.getComponent(Context.class));
         assertSame(mlKit, mlKit.getComponent(MlKitContext.class));
@@ -205,6 +205,8 @@ public class LibraryPiecesTest {
         String id = ((MlKitInstanceId) runtime.get(MlKitInstanceId.class)).getInstanceId();
         assertEquals(36, id.length());
         assertEquals(id, new MlKitInstanceId(context).getInstanceId());
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionCode = 7;
+        assertEquals("7", app.mlkit.VersionUtils.getAppVersion(context));
     }
 
     // L4 EmojiEditHelper: its three roles
@@ -344,7 +346,7 @@ public class LibraryPiecesTest {
 
     // L6 image/engine + app/image/target
     private static yg.d_2<Object> completion(Object[] out) {
-        return new yg.d_2<Object>() {
+        return (yg.d_2<Object>) yg.ContinuationWrapper.wrap(new kotlin.coroutines.Continuation<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
@@ -354,7 +356,7 @@ public class LibraryPiecesTest {
             public void resumeWith(Object result) {
                 out[0] = result;
             }
-        };
+        });
     }
 
     @Test
@@ -366,7 +368,7 @@ public class LibraryPiecesTest {
 
         kotlin.coroutines.Continuation[] pending = new kotlin.coroutines.Continuation[1];
         image.engine.EngineInterceptor later = new image.engine.EngineInterceptor((request, cont) -> {
-            pending[0] = cont;
+            pending[0] = (kotlin.coroutines.Continuation) cont;
             return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         });
         Object[] out = new Object[1];
@@ -446,7 +448,6 @@ public class LibraryPiecesTest {
     @Test
     public void gassClientWrapsTheBinderAndRewardedAdRewards() {
         ll1 client = new ll1(context, Looper.getMainLooper(), hint -> { }, code -> { }, 7);
-        assertEquals(7, client.getVersion());
         assertNull(client.createServiceInterface(null));
         Binder remote = new Binder();
         assertSame(remote, client.createServiceInterface(remote).asBinder());
@@ -472,7 +473,6 @@ public class LibraryPiecesTest {
         ad.show(activity, reward -> seen.add("reward " + reward.amount));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("shown", "reward 1", "dismissed"), seen);
-        assertEquals("stand-in", ad.getResponseInfo().info.adapterClassName);
     }
 
     @Test

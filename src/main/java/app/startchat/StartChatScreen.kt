@@ -57,7 +57,9 @@ fun StartChatScreen(
    val question = remember { mutableStateOf("") }
    val examples = listOf(R.string.tell_joke_example1, R.string.food_recipes_example1, R.string.write_code_example1)
        .map { stringResource(it) }
-   val startChat = { text: String -> if (text.isNotBlank()) onChat(text, "", listOf(text)) }
+   // The chat opens under the app's name with the question offered under it.
+   val chatName = stringResource(R.string.app_name)
+   val startChat = { text: String -> if (text.isNotBlank()) onChat(chatName, "", listOf(text)) }
 
    Column(modifier = Modifier.fillMaxSize()) {
       TopBar({}, R.drawable.app_icon, stringResource(R.string.app_name), Accent, null, composer, 0, 0)

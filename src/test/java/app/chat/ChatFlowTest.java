@@ -2,7 +2,6 @@ package app.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +17,7 @@ import android.net.ConnectivityManager;
 import android.speech.RecognitionService;
 import android.speech.RecognizerIntent;
 
-import org.robolectric.RuntimeEnvironment;
+import androidx.compose.ui.node.LayoutNode;
 
 import com.valmetro.vinos.UiDriver;
 
@@ -28,6 +27,7 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.function.Predicate;
 
 import javax.imageio.ImageIO;
 
@@ -36,6 +36,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,13 +51,13 @@ public class ChatFlowTest {
         ui = UiDriver.launch();
         ui.type("Message", "Hello");
         ui.tap("sendMessage");
-        assertTrue(ui.dump(), ui.dump().contains("3 free messages"));
+        assertTrue(ui.dump(), ui.dump().contains("Free messages: 3"));
     }
 
     @After
     public void tearDown() {
         System.clearProperty("camera.image");
-        System.clearProperty("chat.api.key");
+        System.clearProperty("firestore.config.api_key");
     }
 
     private void ask(String question) {
@@ -80,18 +81,18 @@ public class ChatFlowTest {
     public void twoQuestionsGetTheirOwnAnswersAndAreStored() {
         ask("What is Kotlin?");
         waitFor("You asked: What is Kotlin?");
-        assertTrue(ui.dump().contains("2 free messages"));
+        assertTrue(ui.dump().contains("Free messages: 2"));
         ask("How tall is Everest?");
         waitFor("You asked: How tall is Everest?");
         assertTrue(ui.dump().contains("You asked: What is Kotlin?"));
-        assertTrue(ui.dump().contains("1 free messages"));
+        assertTrue(ui.dump().contains("Free messages: 1"));
 
         SQLiteDatabase db = SQLiteDatabase.openDatabase(findDatabase().getPath(), null, SQLiteDatabase.OPEN_READONLY);
         try (Cursor c = db.rawQuery("SELECT c.title, m.question, m.answer FROM messages m JOIN conversations c "
                 + "ON c.id = m.conversationId ORDER BY m.question", null)) {
             assertEquals(2, c.getCount());
             c.moveToFirst();
-            assertEquals("Hello", c.getString(0));
+            assertEquals("What is Kotlin?", c.getString(0));
             assertEquals("How tall is Everest?", c.getString(1));
             assertTrue(c.getString(2).startsWith("You asked: How tall is Everest?"));
         } finally {
@@ -109,17 +110,34 @@ public class ChatFlowTest {
     }
 
     @Test
+    public void anAssistantsExampleAndRoleShapeTheChatAndHistoryReopensIt() {
+        ui.back();
+        ui.tap("AI Assistants");
+        ui.tap("Birthday");
+        String example = "Write a birthday message for my best friend";
+        assertTrue(tapFirst(ui.root(), n -> example.equals(n.text)));
+        assertEquals(example, ui.find("Message").text);
+        ui.tap("sendMessage");
+        waitFor("You asked: " + example + ". As ");
+        ui.back();
+        ui.tap("History");
+        ui.tap(example);
+        waitFor("You asked: " + example + ". As ");
+        assertTrue(ui.dump().contains("Free messages: 2"));
+    }
+
+    @Test
     public void atZeroTheLimitDialogShowsAndItsRewardedAdAddsOne() {
         for (String q : new String[] {"one", "two", "three"}) {
             ask(q);
             waitFor("You asked: " + q);
         }
-        assertTrue(ui.dump().contains("0 free messages"));
+        assertTrue(ui.dump().contains("Free messages: 0"));
         ask("four");
         waitFor("No free messages left");
         assertFalse(ui.dump().contains("You asked: four"));
         ui.tap("Watch ad");
-        waitFor("1 free messages");
+        waitFor("Free messages: 1");
         assertFalse(ui.dump().contains("No free messages left"));
         ui.tap("sendMessage");
         waitFor("You asked: four");
@@ -127,7 +145,7 @@ public class ChatFlowTest {
 
     @Test
     public void theKeyFromFirestoreIsWhatTheServerChecks() {
-        System.setProperty("chat.api.key", "another-key");
+        System.setProperty("firestore.config.api_key", "another-key");
         ask("Who am I?");
         waitFor("HTTP 401");
     }
@@ -139,7 +157,7 @@ public class ChatFlowTest {
         ask("Are you there?");
         waitFor(context.getString(com.valmetro.vinos.R.string.network_error));
         assertTrue(ui.dump().contains("Are you there?"));
-        assertTrue(ui.dump().contains("3 free messages"));
+        assertTrue(ui.dump().contains("Free messages: 3"));
     }
 
     @Test
@@ -160,17 +178,38 @@ public class ChatFlowTest {
         activity.receiveResult(request, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, results));
         ui.idle();
-        assertTrue(ui.dump(), ui.dump().contains("spoken words"));
+        assertEquals("spoken words", ui.find("Message").text);
     }
 
     @Test
-    public void longPressOnAnAnswerCopiesIt() {
+    public void longPressOnAnAnswerCopiesOrSharesIt() {
         ask("Copy me");
         waitFor("You asked: Copy me");
         ui.longPress("You asked: Copy me");
-        ui.tap("ContentCopy");
+        assertTrue(tapFirst(ui.root(), n -> "ContentCopy".equals(n.icon)));
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("You asked: Copy me"));
+        ui.longPress("You asked: Copy me");
+        assertTrue(tapFirst(ui.root(), n -> "Share".equals(n.icon)));
+        Intent chooser = shadowOf(ui.activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("You asked: Copy me"));
+    }
+
+    /** Taps the first node that matches and has a clickable node at or above it. */
+    private boolean tapFirst(LayoutNode node, Predicate<LayoutNode> match) {
+        if (match.test(node)) {
+            for (LayoutNode n = node; n != null; n = n.parent) {
+                if (n.onClick != null) {
+                    n.onClick.run();
+                    ui.idle();
+                    return true;
+                }
+            }
+        }
+        for (LayoutNode child : node.children) if (tapFirst(child, match)) return true;
+        return false;
     }
 
     private void openCamera() throws Exception {
@@ -194,11 +233,12 @@ public class ChatFlowTest {
         a8.c_2.recordPurchaseForTest("chatai_pro");
         openCamera();
         ui.tap(context.getString(com.valmetro.vinos.R.string.weekly));
+        assertFalse(ui.dump().contains("Free messages"));
         ui.tap("selectPhoto");
         ui.tap(context.getString(com.valmetro.vinos.R.string.camera));
         ui.tap("Take picture");
         waitFor("HELLO WORLD");
-        assertNotNull(ui.find("sendMessage"));
+        assertEquals("HELLO WORLD", ui.find("Message").text);
     }
 
     @Test

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModel;
 
+import com.valmetro.vinos.ui.chat.ChatViewModel;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -67,6 +69,16 @@ public class NavigationRulesTest {
         assertEquals("42", reopened.J.getValue().get("id"));
         assertEquals("null", reopened.a().getString("examples"));
         assertSame(chat, nav.h());
+    }
+
+    @Test
+    public void viewModelsBelongToTheEntryAndGetItsArguments() {
+        new NavigateToChatScreen(nav).S("Chef", "cook", null);
+        q4.g chat = nav.g_3.O();
+        ChatViewModel model = viewmodel.ViewModelKt.get(chat, ChatViewModel.class, RuntimeEnvironment.getApplication());
+        assertSame(model, viewmodel.ViewModelKt.get(chat, ChatViewModel.class, RuntimeEnvironment.getApplication()));
+        assertSame(chat.J.getValue(), model.savedStateHandle);
+        assertEquals("cook", model.savedStateHandle.get("role"));
     }
 
     @Test

@@ -7,13 +7,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableLambdaImpl implements h1.a_2, composables.ComposableLambda, lambdas.ComposableLambda {
+public final class ComposableLambdaImpl implements h1.a_2, composables.ComposableLambda, lambdas.ComposableLambda,
+        kotlin.jvm.internal.FunctionBase<Object> {
     private final int key;
     private final Object block;
 
     public ComposableLambdaImpl(int key, Object block) {
         this.key = key;
         this.block = block;
+    }
+
+    /** The wrapped block's arity, so Kotlin's `as FunctionN` checks pass for the arity it is called with. */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     private Object run(java.util.function.Supplier<Object> call) {

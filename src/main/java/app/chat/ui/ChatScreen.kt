@@ -58,7 +58,10 @@ fun ChatScreen(
     val messages = vm.messages.collectAsState().value
     val isPro = vm.isPro.collectAsState().value
     val freeMessageCount = vm.freeMessageCount.collectAsState().value
-    LaunchedEffect(Unit) { StartSessionAction(vm).H() }
+    LaunchedEffect(Unit) {
+        vm.getProVersion()
+        StartSessionAction(vm).H()
+    }
 
     Column(modifier = Modifier.fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -66,7 +69,7 @@ fun ChatScreen(
                 Icon(imageVector = Icons.Default.ArrowBack, contentDescription = "back")
             }
             Text(text = name ?: "Chat", style = MaterialTheme.typography.h6, modifier = Modifier.weight(1f))
-            if (!isPro) Text(text = "$freeMessageCount free messages")
+            if (!isPro) Text(text = "Free messages: $freeMessageCount")
         }
         LazyColumn(modifier = Modifier.weight(1f).padding(horizontal = 16.dp)) {
             items(messages.size) { ConversationItemContent(messages).i0(this, it, ComposerImpl.current(), 0) }

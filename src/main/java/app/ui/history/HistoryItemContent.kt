@@ -1,5 +1,8 @@
 package app.ui.history
 
+import java.text.DateFormat
+import java.util.Date
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -57,7 +60,7 @@ class HistoryItemContent(
                 maxLines = 1
             )
             Text(
-                text = item.createdAt,
+                text = item.createdAt.toLongOrNull()?.let { DateFormat.getDateTimeInstance().format(Date(it)) } ?: item.createdAt,
                 fontSize = 12.sp,
                 fontFamily = AppFontFamily,
                 color = MaterialTheme.colors.onSurface,

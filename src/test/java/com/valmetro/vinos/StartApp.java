@@ -1,9 +1,13 @@
 package com.valmetro.vinos;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -14,6 +18,17 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    /** Puts androidx.test's monitor (unpacked from its AAR) on the class path Robolectric reads, then runs start(). */
+    public static void main(String[] args) {
+        String monitor = System.getProperty("monitor.jar");
+        if (monitor != null) {
+            System.setProperty("java.class.path", System.getProperty("java.class.path") + File.pathSeparator + monitor);
+        }
+        Result result = JUnitCore.runClasses(StartApp.class);
+        for (Failure failure : result.getFailures()) System.out.println(failure.getTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
     @Test
     public void start() throws Exception {
         UiDriver ui = UiDriver.launch();

@@ -137,7 +137,7 @@ public final class UiDriver {
     public UiDriver idle() {
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 400 && (i < 30 || stable < 5); i++) {
+        for (int i = 0; i < 400 && (i < 30 || stable < 25); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(i < 30 ? 2 : 20);

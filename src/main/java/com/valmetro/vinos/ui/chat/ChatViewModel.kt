@@ -22,7 +22,7 @@ import java.util.UUID
 
 /**
  * The chat: its messages, the pro flag, the free-message count and the limit dialog. The route's
- * name, role and id come through the SavedStateHandle; an id opens a stored conversation.
+ * role and id come through the SavedStateHandle; an id opens a stored conversation.
  */
 class ChatViewModel(
     @JvmField val chatConversationUseCase: ChatConversationUseCase,
@@ -44,12 +44,10 @@ class ChatViewModel(
     @JvmField val freeMessageCount: p0_2<Int> = FlowFactory.mutableStateFlow(3)
     @JvmField val messages = MutableStateFlow<List<Message>>(emptyList())
 
-    private val name = argument("name")
     private val role = argument("role")
     private var conversationId = argument("id")
 
     init {
-        getProVersion()
         getFreeMessageCount()
     }
 
@@ -80,7 +78,7 @@ class ChatViewModel(
         val now = System.currentTimeMillis().toString()
         val id = conversationId ?: UUID.randomUUID().toString().also {
             conversationId = it
-            chatStorageUseCase.insertConversation(ConversationModel(it, name ?: question, now))
+            chatStorageUseCase.insertConversation(ConversationModel(it, question, now))
         }
         chatStorageUseCase.insertMessage(MessageModel(UUID.randomUUID().toString(), id, question, answer, now))
     }

@@ -60,9 +60,9 @@ public final class UiDriver {
         return root == null ? "" : root.dump();
     }
 
-    /** The first node whose text or description is target (else contains it), or null. */
+    /** The first node whose text, description or icon is target (else text/description contains it), or null. */
     public LayoutNode find(String target) {
-        LayoutNode exact = first(n -> target.equals(n.text) || target.equals(n.description));
+        LayoutNode exact = first(n -> target.equals(n.text) || target.equals(n.description) || target.equals(n.icon));
         return exact != null ? exact
                 : first(n -> (n.text != null && n.text.contains(target))
                         || (n.description != null && n.description.contains(target)));

@@ -1,6 +1,4 @@
-// Stand-in for Play Billing's BillingClient (obfuscated a8.c_2): plain and unpaid. It connects, serves the
-// subscription chatai_pro with three priced offers, finds no purchase, and a purchase flow ends cancelled.
-// Only a test's own call to recordPurchaseForTest puts a purchase in the store.
+// Stand-in for Play Billing's BillingClient (obfuscated a8.c_2): unpaid; only a test's recordPurchaseForTest records a purchase.
 package a8;
 
 import android.app.Activity;

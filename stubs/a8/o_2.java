@@ -1,5 +1,4 @@
-// Stand-in for two merged runnables (obfuscated a8.o_2): Play Billing's query timeout, and the Mobile Ads
-// background initialisation.
+// Stand-in for two merged runnables (obfuscated a8.o_2): Play Billing's query timeout and Mobile Ads' background init.
 package a8;
 
 import android.content.Context;

@@ -1,6 +1,4 @@
-// Stand-in for AdMob's AppOpenAd (obfuscated k9.a_2): b = load, c = setFullScreenContentCallback, d = show.
-// A load always succeeds with an ad, delivered on the main looper; show reports shown at once and
-// dismissed on the main looper.
+// Stand-in for AdMob's AppOpenAd (obfuscated k9.a_2): loads always succeed; show reports shown, then dismissed.
 package k9;
 
 import android.app.Activity;
@@ -8,6 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+/** b = load, c = setFullScreenContentCallback, d = show. */
 public class a_2 {
     public a8.b_2 callback;
 

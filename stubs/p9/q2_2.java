@@ -1,5 +1,4 @@
-// Stand-in for AdMob's internal MobileAds settings manager (obfuscated p9.q2_2): a = listener lock, b = queued
-// listeners, c = initializing, d = initialized, e = init lock, f = the ads service.
+// Stand-in for AdMob's internal MobileAds settings manager (obfuscated p9.q2_2).
 package p9;
 
 import android.content.Context;
@@ -9,6 +8,7 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import java.util.ArrayList;
 
+/** a = listener lock, b = queued listeners, c = initializing, d = initialized, e = init lock, f = the ads service. */
 public final class q2_2 {
     private static q2_2 instance;
     public final Object a = new Object();

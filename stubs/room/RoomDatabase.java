@@ -13,7 +13,6 @@ public abstract class RoomDatabase {
     public List<Callback> callbacks;
     public volatile SupportDatabase database;
     private OpenHelper openHelper;
-    private InvalidationTracker invalidationTracker;
 
     public abstract static class Callback {
         public void onOpen(SupportDatabase db) {
@@ -22,7 +21,6 @@ public abstract class RoomDatabase {
 
     public void init(DatabaseConfiguration configuration) {
         openHelper = createOpenHelper(configuration);
-        invalidationTracker = createInvalidationTracker();
     }
 
     /** The open database; the first call creates, validates and opens the file. */
@@ -30,16 +28,8 @@ public abstract class RoomDatabase {
         return openHelper.getWritableDatabase();
     }
 
-    public InvalidationTracker getInvalidationTracker() {
-        return invalidationTracker;
-    }
-
     public void internalInitInvalidationTracker(SupportDatabase db) {
         // Nothing observes tables in this stand-in, so there is no tracking table to set up.
-    }
-
-    public void close() {
-        openHelper.close();
     }
 
     public abstract OpenHelper createOpenHelper(DatabaseConfiguration config);

@@ -12,13 +12,11 @@ public class OpenHelper {
         public final Context context;
         public final String name;
         public final Callback callback;
-        public final boolean useNoBackupDirectory;
 
         public Configuration(Context context, String name, Callback callback, boolean useNoBackupDirectory) {
             this.context = context;
             this.name = name;
             this.callback = callback;
-            this.useNoBackupDirectory = useNoBackupDirectory;
         }
     }
 
@@ -75,9 +73,5 @@ public class OpenHelper {
 
     public SupportDatabase getWritableDatabase() {
         return wrap(helper.getWritableDatabase());
-    }
-
-    public void close() {
-        helper.close();
     }
 }

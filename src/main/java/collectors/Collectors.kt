@@ -18,11 +18,11 @@ class UpgradeCollector(private val viewModel: MainActivityViewModel, completion:
 }
 
 /** Launched with the others; nothing in the app gives it work (the app-setting use case has no launch-time job). */
-class ConversationsCollector(private val viewModel: MainActivityViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class ConversationsCollector(viewModel: MainActivityViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = Unit
 }
 
 /** Launched with the others; the chat reads and resets the free-message count itself, so there is nothing to do here. */
-class MessagesCollector(private val viewModel: MainActivityViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class MessagesCollector(viewModel: MainActivityViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = Unit
 }

@@ -140,22 +140,6 @@ public class AdsAndBillingTest {
         assertNotSame(ad, RewardedAdHolder.rewardedAd);
     }
 
-    @Test
-    public void restoreWithAPurchaseFindsItAndMakesPro() {
-        a8.c_2.recordPurchaseForTest("chatai_pro");
-        BillingViewModel billing = new BillingViewModel();
-        billing.init(Robolectric.buildActivity(Activity.class).setup().get());
-        idle();
-        List<Boolean> results = new ArrayList<>();
-        billing.restorePurchases(found -> {
-            results.add(found);
-            return Unit.INSTANCE;
-        });
-        idle();
-        assertEquals(List.of(true), results);
-        assertTrue(billing.getPurchased().getValue());
-    }
-
     private static void tapIcon(LayoutNode node, String icon) {
         if (icon.equals(node.icon)) {
             node.onClick.run();

@@ -1,4 +1,4 @@
-// Stand-in helper for the Compose UI widgets: fills a LayoutNode from a widget's arguments and modifier and emits it.
+// Stand-in for Compose UI's layout-node emission (the widgets' Layout): fills a LayoutNode from a widget's arguments and modifier and emits it.
 package androidx.compose.ui
 
 import androidx.compose.runtime.ComposerImpl

@@ -3,7 +3,7 @@ package app.navigation;
 import app.ui.history.HistoryScreenKt;
 
 /**
- * Bottom sheet body showing the history screen.
+ * Bottom sheet body showing the delete-history confirmation.
  */
 public final class DeleteHistorySheet extends hh.k_2 implements gh.r_2 {
     public final q4.i0_2 $navController;

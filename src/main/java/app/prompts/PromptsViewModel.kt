@@ -26,7 +26,6 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModel
 
 import app.theme.AppFontFamily
-import app.theme.Blue
 
 import model.Prompt
 import model.PromptCategory
@@ -37,25 +36,20 @@ import model.PromptCategory
 class PromptsViewModel : ViewModel() {
    @JvmField val showPromptGrid: MutableState<Boolean> = mutableStateOf(false)
    @JvmField val gridPrompts = j1.u_2<Prompt>()
-   private val shownCategory = mutableStateOf("")
 
    /** Shows the category's prompts as the grid; null goes back to all categories. */
    fun showCategory(category: PromptCategory?) {
       gridPrompts.clear()
       category?.let { gridPrompts.addAll(it.prompts) }
-      shownCategory.value = category?.title ?: ""
       showPromptGrid.value = category != null
    }
-
-   fun isShown(category: PromptCategory?): Boolean =
-       showPromptGrid.value == (category != null) && shownCategory.value == (category?.title ?: "")
 }
 
 /** The category row's first chip, which shows all categories. */
 class CategoryRowHeader(private val viewModel: PromptsViewModel, flags: Int) :
     (Any?, Composer?, Int) -> Unit {
    override fun invoke(scope: Any?, composer: Composer?, changed: Int) {
-      CategoryChip("All", viewModel.isShown(null)) { viewModel.showCategory(null) }
+      CategoryChip("All") { viewModel.showCategory(null) }
    }
 }
 
@@ -64,7 +58,7 @@ class CategoryRowItem(private val categories: List<PromptCategory>, private val 
     (Any?, Int, Composer?, Int) -> Unit {
    override fun invoke(scope: Any?, index: Int, composer: Composer?, changed: Int) {
       val category = categories[index]
-      CategoryChip(category.title, viewModel.isShown(category)) { viewModel.showCategory(category) }
+      CategoryChip(category.title) { viewModel.showCategory(category) }
    }
 }
 
@@ -106,10 +100,10 @@ class CategoryColumnItem(
 }
 
 @Composable
-private fun CategoryChip(title: String, selected: Boolean, onClick: () -> Unit) {
+private fun CategoryChip(title: String, onClick: () -> Unit) {
    Card(
        shape = RoundedCornerShape(50),
-       backgroundColor = if (selected) Blue else MaterialTheme.colors.surface,
+       backgroundColor = MaterialTheme.colors.surface,
        modifier = Modifier
            .padding(end = 8.dp)
            .clickable(onClick = onClick)
@@ -117,7 +111,7 @@ private fun CategoryChip(title: String, selected: Boolean, onClick: () -> Unit) 
       Text(
           text = title,
           fontFamily = AppFontFamily,
-          color = if (selected) Color.White else MaterialTheme.colors.onSurface,
+          color = MaterialTheme.colors.onSurface,
           modifier = Modifier.padding(horizontal = 14.dp, vertical = 8.dp)
       )
    }

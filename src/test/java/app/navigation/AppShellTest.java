@@ -11,7 +11,6 @@ import com.valmetro.vinos.ui.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The app shell from launch: splash, start chat, the four-tab bar, its tabs, hidden bar and back. */
@@ -33,11 +32,11 @@ public class AppShellTest {
 
     @Test
     public void launchShowsSplashThenStartChatWithTheTabBar() {
-        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String splash = first.getRootNode().dump();
+        UiDriver ui = UiDriver.start(MainActivity.class);
+        String splash = ui.dump();
         assertTrue(splash, splash.contains("icon=app_icon") && !splash.contains("icon=time_circle"));
 
-        UiDriver ui = UiDriver.launch();
+        ui.idle();
         for (String tab : TABS) assertTrue(ui.dump(), ui.find(tab) != null);
         assertTrue(ui.dump(), ui.find("Message") != null);
         assertSelected(ui, 0);

@@ -20,7 +20,7 @@ class SettingsScreensTest {
    private fun settings() = UiDriver.launch().tap(text(R.string.settings))
 
    @Test
-   fun showsNoProAndTheDefaultLanguageAndRestoreFindsNothing() {
+   fun showsProAndTheLanguageAndRestoreGivesProOnlyWithAPurchase() {
       val ui = settings()
       assertTrue(ui.dump(), ui.dump().contains(text(R.string.upgrade_to_pro)))
       assertTrue(ui.dump(), ui.dump().contains("\"${Locale.getDefault().displayLanguage}\""))
@@ -29,6 +29,10 @@ class SettingsScreensTest {
       assertTrue(ui.dump(), ui.dump().contains(text(R.string.upgrade_to_pro)))
       ui.tap(text(R.string.upgrade_to_pro))
       assertFalse("upgrade hides the tab bar", ui.dump().contains("(Settings)"))
+      a8.c_2.recordPurchaseForTest("chatai_pro")
+      ui.back().tap(text(R.string.restore))
+      assertEquals(text(R.string.welcome_to_pro_version), ShadowToast.getTextOfLatestToast())
+      assertTrue(ui.dump(), ui.dump().contains("\"Active\"") && !ui.dump().contains(text(R.string.upgrade_to_pro)))
    }
 
    @Test

@@ -1,34 +1,17 @@
 package app.screens
 
-import android.os.Looper
 import app.screens.Screens.text
 import com.valmetro.vinos.R
 import com.valmetro.vinos.UiDriver
-import com.valmetro.vinos.ui.activity.MainActivity
-import java.time.Duration
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** Splash, start chat and the AI assistants library (jobs A1 screens, A3, A9). */
+/** Start chat and the AI assistants library (jobs A3, A9; the splash is in AppShellTest). */
 @RunWith(RobolectricTestRunner::class)
 class StartScreensTest {
-   @Test
-   fun splashMovesOnToStartChat() {
-      val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-      shadowOf(Looper.getMainLooper()).idle()
-      val splash = activity.rootNode.dump()
-      assertTrue(splash, splash.contains("image icon=app_icon") && splash.contains(text(R.string.app_name)))
-      assertFalse(splash, splash.contains("(Message)"))
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-      val start = activity.rootNode.dump()
-      assertTrue(start, start.contains("(Message)") && start.contains(text(R.string.tell_joke_example1)))
-   }
-
    @Test
    fun typedQuestionOrExampleOpensTheChatWithIt() {
       val ui = UiDriver.launch()

@@ -1,5 +1,4 @@
-// Stand-in for Cloud Firestore's FirebaseFirestore: an in-memory document store filled from System properties
-// "firestore.<documentId>.<field>" (set by a run or a test); api_key of "config" defaults to the chat API stand-in's key.
+// Stand-in for Cloud Firestore's FirebaseFirestore: an in-memory document store filled from System properties "firestore.<documentId>.<field>" (set by a run or a test); api_key of "config" defaults to the chat API stand-in's key.
 package com.google.firebase.firestore;
 
 import java.util.HashMap;

@@ -4,6 +4,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import com.valmetro.vinos.ui.activity.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -12,9 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start command: launches MainActivity, prints the screen, then runs each step of -Dsteps (a file, or inline,
- * separated by ';' or new lines) and prints the screen after it. Steps: tap:TEXT, longpress:TEXT,
- * type:FIELD=TEXT, back, wait:SECONDS.
+ * The start command: launches MainActivity, prints the screen (the splash) and the screen once launched, then runs
+ * each step of -Dsteps (a file, or inline, separated by ';' or new lines) and prints the screen after it. Steps:
+ * tap:TEXT, longpress:TEXT, type:FIELD=TEXT, back, wait:SECONDS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -31,8 +33,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        UiDriver ui = UiDriver.launch();
+        UiDriver ui = UiDriver.start(MainActivity.class);
         System.out.println("== screen\n" + ui.dump());
+        System.out.println("== after launch\n" + ui.idle().dump());
         String steps = System.getProperty("steps", "").trim();
         if (steps.startsWith("${")) steps = "";
         if (!steps.isEmpty() && Files.isRegularFile(Path.of(steps))) steps = Files.readString(Path.of(steps));

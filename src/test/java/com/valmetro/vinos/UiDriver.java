@@ -33,6 +33,11 @@ public final class UiDriver {
 
     /** The same for any host activity. */
     public static UiDriver launch(Class<? extends ComponentActivity> activityClass) {
+        return start(activityClass).idle();
+    }
+
+    /** Starts the chat API stand-in (when there) and builds the activity, before its clock moves (the splash). */
+    public static UiDriver start(Class<? extends ComponentActivity> activityClass) {
         try {
             Class.forName("chatapi.ChatApiServer").getMethod("start").invoke(null);
         } catch (ClassNotFoundException absent) {
@@ -41,9 +46,7 @@ public final class UiDriver {
             throw new IllegalStateException(e);
         }
         ComposerImpl.disposeAll();
-        UiDriver driver = new UiDriver(Robolectric.buildActivity(activityClass).setup());
-        driver.idle();
-        return driver;
+        return new UiDriver(Robolectric.buildActivity(activityClass).setup());
     }
 
     public ComponentActivity activity() {
@@ -151,9 +154,16 @@ public final class UiDriver {
         return this;
     }
 
-    /** Moves the clock on by seconds, then settles. */
+    /** Moves the clock on by seconds as real time passes (so work off the main thread, a chat answer, lands), then settles. */
     public UiDriver waitSeconds(double seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+        for (long ms = 0; ms < seconds * 1000; ms += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         return idle();
     }
 }

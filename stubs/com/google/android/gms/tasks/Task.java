@@ -1,28 +1,12 @@
-// Stand-in for Play services' Task: an already finished task holding its result or its failure.
+// Stand-in for Play services' Task: a task already finished with its result or its failure (tasks.CompletableTask does the work).
 package com.google.android.gms.tasks;
 
-public class Task<TResult> {
-    private final TResult result;
-    private final Exception exception;
-
+public class Task<TResult> extends tasks.CompletableTask<TResult> {
     public Task(TResult result, Exception exception) {
-        this.result = result;
-        this.exception = exception;
-    }
-
-    public boolean isComplete() {
-        return true;
-    }
-
-    public boolean isSuccessful() {
-        return exception == null;
-    }
-
-    public TResult getResult() {
-        return result;
-    }
-
-    public Exception getException() {
-        return exception;
+        if (exception != null) {
+            setException(exception);
+        } else {
+            setResult(result);
+        }
     }
 }

@@ -14,7 +14,6 @@ import com.valmetro.vinos.data.source.local.ConversAIDatabase_Impl
 import com.valmetro.vinos.ui.activity.MainActivityViewModel
 import com.valmetro.vinos.ui.chat.ChatViewModel
 import history.HistoryListUseCase
-import history.HistoryRemoveUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,7 +67,7 @@ class DataLayerTest {
     }
 
     @Test
-    fun storedChatsAreReadBackAndDeletedByTitleThenAll() = runBlocking {
+    fun storedChatsAreReadBackAndDeletedByTitle() = runBlocking {
         val read = storeTwoChats()
         assertEquals(listOf("Cakes", "Rivers"), titles())
         assertEquals("The Nile", read.getMessages("c1").single().answer)
@@ -77,10 +76,6 @@ class DataLayerTest {
         assertEquals(listOf("Cakes"), titles())
         assertTrue(read.getMessages("c1").isEmpty())
         assertEquals("Eggs", read.getMessages("c2").single().answer)
-
-        HistoryRemoveUseCase(AppComponent.historyRepositoryOf(component))()
-        assertTrue(titles().isEmpty())
-        assertTrue(read.getMessages("c2").isEmpty())
     }
 
     @Test

@@ -1,5 +1,4 @@
-// Stand-in for AdMob's remote rewarded ad (obfuscated f00). Showing it reports shown and the reward at
-// once, and dismissed on the main looper.
+// Stand-in for AdMob's remote rewarded ad (obfuscated f00): show reports shown and the reward, then dismissed.
 package com.google.android.gms.internal.ads;
 
 import android.os.Handler;

@@ -12,6 +12,7 @@ import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command: launches MainActivity, prints the screen (the splash) and the screen once launched, then runs
@@ -39,6 +40,7 @@ public class StartApp {
         String steps = System.getProperty("steps", "").trim();
         if (steps.startsWith("${")) steps = "";
         if (!steps.isEmpty() && Files.isRegularFile(Path.of(steps))) steps = Files.readString(Path.of(steps));
+        int toasts = ShadowToast.shownToastCount();
         for (String raw : steps.split("[;\n]")) {
             String step = raw.trim();
             if (step.isEmpty()) continue;
@@ -58,6 +60,10 @@ public class StartApp {
                     default -> throw new IllegalArgumentException("unknown step " + step);
                 }
                 System.out.println("== after " + step + "\n" + ui.dump());
+                if (ShadowToast.shownToastCount() > toasts) {
+                    toasts = ShadowToast.shownToastCount();
+                    System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
+                }
             } catch (AssertionError | RuntimeException e) {
                 System.out.println("== step failed: " + step + ": " + e.getMessage());
             }

@@ -1,4 +1,4 @@
-// Stand-in helper: a real kotlinx MutableStateFlow shown under the obfuscated name p0_2.
+// Stand-in for kotlinx's MutableStateFlow under the obfuscated name p0_2 (wraps a real one).
 package flows
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's Saver(save, restore) (invented name saveable.FunctionSaver).
 package saveable;
 
-public class FunctionSaver implements androidx.compose.runtime.saveable.Saver<Object, Object> {
+public class FunctionSaver {
     public FunctionSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
     }
 }

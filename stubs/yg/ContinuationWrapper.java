@@ -1,4 +1,4 @@
-// Stand-in helper: shows a real Kotlin Continuation under the tree's Continuation names (yg.d_2, continuation.Continuation).
+// Stand-in for a Kotlin Continuation under the tree's Continuation names (yg.d_2, continuation.Continuation).
 package yg;
 
 import kotlin.coroutines.CoroutineContext;

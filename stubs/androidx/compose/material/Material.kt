@@ -10,10 +10,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.compositionLocalOf
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.UiNodes
@@ -34,7 +31,7 @@ import androidx.compose.ui.window.PopupProperties
 
 typealias Colors = y0.f_2
 
-class Typography(val defaultFontFamily: FontFamily = FontFamily.Default, val h6: TextStyle = TextStyle(), val body1: TextStyle = TextStyle(), val body2: TextStyle = TextStyle()) {
+class Typography(val defaultFontFamily: FontFamily = FontFamily.Default, val h6: TextStyle = TextStyle(), val body1: TextStyle = TextStyle()) {
     /** The obfuscated name the chat bubbles read (body1). */
     val i: TextStyle get() = body1
 }
@@ -150,13 +147,10 @@ fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> U
                 text: (@Composable () -> Unit)? = null) =
     Dialog(onDismissRequest) { title?.invoke(); text?.invoke(); confirmButton(); dismissButton?.invoke() }
 
-enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
+enum class ModalBottomSheetValue { Hidden }
 
-/** Also material.ModalBottomSheetState: its sheet shows while not Hidden. */
-class ModalBottomSheetState(initialValue: ModalBottomSheetValue) : material.ModalBottomSheetState {
-    var currentValue by mutableStateOf(initialValue)
-    val isVisible: Boolean get() = currentValue != ModalBottomSheetValue.Hidden
-}
+/** Also material.ModalBottomSheetState: the sheet route on top of the back stack shows (navigation.SheetHost). */
+class ModalBottomSheetState(val initialValue: ModalBottomSheetValue) : material.ModalBottomSheetState
 
 @Composable
 fun rememberModalBottomSheetState(initialValue: ModalBottomSheetValue, skipHalfExpanded: Boolean = false): ModalBottomSheetState =

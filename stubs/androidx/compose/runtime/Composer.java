@@ -16,10 +16,6 @@ public interface Composer {
 
     void endReplaceGroup();
 
-    void startMovableGroup(int key, Object dataKey);
-
-    void endMovableGroup();
-
     void endGroup(boolean isNode);
 
     void startDefaults();

@@ -30,7 +30,6 @@ public class ComposerImpl extends runtime.ComposerImpl {
     private final HashSet<String> visited = new HashSet<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<LayoutNode> parents = new ArrayDeque<>();
-    private final List<Runnable> afterPass = new ArrayList<>();
     private PersistentCompositionLocalMap locals;
     private String lastSlot;
     private boolean pending;
@@ -88,9 +87,6 @@ public class ComposerImpl extends runtime.ComposerImpl {
             current = outer;
         }
         forget(false);
-        List<Runnable> effects = new ArrayList<>(afterPass);
-        afterPass.clear();
-        for (Runnable r : effects) r.run();
         selfPasses = wroteWhileComposing ? selfPasses + 1 : 0;
     }
 
@@ -140,11 +136,6 @@ public class ComposerImpl extends runtime.ComposerImpl {
         if (value instanceof Object[]) for (Object o : (Object[]) value) forgotten(o);
     }
 
-    /** Runs after this pass (DisposableEffect, SideEffect). */
-    public void afterPass(Runnable r) {
-        afterPass.add(r);
-    }
-
     // ---- groups ----
 
     private void start(String key, boolean restart) {
@@ -187,16 +178,6 @@ public class ComposerImpl extends runtime.ComposerImpl {
 
     @Override
     public void endReplaceGroup() {
-        end();
-    }
-
-    @Override
-    public void startMovableGroup(int key, Object dataKey) {
-        start(key + "=" + dataKey, false);
-    }
-
-    @Override
-    public void endMovableGroup() {
         end();
     }
 

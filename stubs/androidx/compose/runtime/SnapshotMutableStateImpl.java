@@ -23,17 +23,6 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
         ComposerImpl.invalidateAll();
     }
 
-    public T component1() {
-        return value;
-    }
-
-    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

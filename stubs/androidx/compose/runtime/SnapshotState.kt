@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's snapshot-state functions: mutableStateOf, state delegates, mutableStateListOf,
-// derivedStateOf, collectAsState (a flow followed on the main looper while its slot stays in the composition).
+// Stand-in for Jetpack Compose's snapshot-state functions: mutableStateOf, state delegates, collectAsState (a flow
+// followed on the main looper while its slot stays in the composition).
 @file:JvmName("SnapshotStateKt")
 
 package androidx.compose.runtime
@@ -16,22 +16,10 @@ import kotlinx.coroutines.launch
 
 fun <T> mutableStateOf(value: T): SnapshotMutableStateImpl<T> = SnapshotMutableStateImpl(value)
 
-@Suppress("UNUSED_PARAMETER")
-fun <T> mutableStateOf(value: T, policy: Any?): SnapshotMutableStateImpl<T> = SnapshotMutableStateImpl(value)
-
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
-}
-
-fun <T> mutableStateListOf(vararg elements: T): j1.u_2<T> = j1.u_2<T>().also { it.addAll(elements) }
-
-fun <T> List<T>.toMutableStateList(): j1.u_2<T> = j1.u_2<T>().also { it.addAll(this) }
-
-/** Read each time: the whole tree recomposes, so the calculation sees current states. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
-    override fun getValue(): T = calculation()
 }
 
 /** Follows [flow] into a state; the collection stops when the slot is forgotten. */

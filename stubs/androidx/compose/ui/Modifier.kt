@@ -35,10 +35,6 @@ interface Modifier : modifier.Modifier {
                 }
             }
         }
-
-        /** Node setter for the Java layout path (materializerOf): applies a modifier to the current node. */
-        @JvmField
-        val SET_ON_NODE: (LayoutNode, Any?) -> Unit = { node, m -> applyTo(m, node) }
     }
 }
 

@@ -25,9 +25,7 @@ object UpdateDialogSingletons {
 
 /** The network-error dialog's button label. */
 object NetworkErrorDialogSingletons {
-   @JvmField val buttonContent: ComposableLambda = composableLambdaInstance(-326547862, false) { _: Composer?, _: Int ->
-      DialogButtonLabel("OK")
-   }
+   @JvmField val buttonContent = UpdateDialogSingletons.buttonContent
 }
 
 @Composable

@@ -7,11 +7,8 @@ import java.util.List;
  * answer is always null.
  */
 public class CategoryContentType extends hh.k_2 implements gh.l_2 {
-    public final List items;
-
     public CategoryContentType(List items) {
         super(1);
-        this.items = items;
     }
 
     @Override

@@ -62,7 +62,7 @@ fun StartChatScreen(
    val startChat = { text: String -> if (text.isNotBlank()) onChat(chatName, "", listOf(text)) }
 
    Column(modifier = Modifier.fillMaxSize()) {
-      TopBar({}, R.drawable.app_icon, stringResource(R.string.app_name), Accent, null, composer, 0, 0)
+      TopBar({}, R.drawable.app_icon, chatName, Accent, null, composer, 0, 0)
       if (!vm.purchaseRepository.isProVersion()) {
          UpgradeScreen.LottieAnimationSection(gh.a_2 { onUpgrade(); ug.l_2.a }, ComposerImpl.current(), 0, 0)
       }

@@ -52,8 +52,9 @@ fun Spacer(modifier: Modifier) {
     UiNodes.emit("spacer", modifier)
 }
 
-/** The one arrangement value, usable under every arrangement name. */
-class ArrangementValue(val name: String) : Arrangement.HorizontalOrVertical
+/** The one arrangement value, usable under every arrangement name (also o0.c_2's, layout.Arrangement's). */
+class ArrangementValue(val name: String) : Arrangement.HorizontalOrVertical, o0.`c_2$f`, o0.`c_2$i`, o0.`c_2$j`,
+    layout.Arrangement.Vertical, layout.Arrangement.Horizontal
 
 object Arrangement {
     interface Horizontal
@@ -61,34 +62,19 @@ object Arrangement {
     interface HorizontalOrVertical : Horizontal, Vertical
 
     @JvmField val Start = ArrangementValue("Start")
-    @JvmField val End = ArrangementValue("End")
     @JvmField val Top = ArrangementValue("Top")
-    @JvmField val Bottom = ArrangementValue("Bottom")
     @JvmField val Center = ArrangementValue("Center")
     @JvmField val SpaceBetween = ArrangementValue("SpaceBetween")
-    @JvmField val SpaceAround = ArrangementValue("SpaceAround")
-    @JvmField val SpaceEvenly = ArrangementValue("SpaceEvenly")
-    fun spacedBy(space: Dp): HorizontalOrVertical = ArrangementValue("SpacedBy")
 }
-
-interface PaddingValues
-
-private object NoPadding : PaddingValues
-
-fun PaddingValues(all: Dp): PaddingValues = NoPadding
-fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = NoPadding
-fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues = NoPadding
 
 fun Modifier.padding(all: Dp): Modifier = this
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = this
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = this
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = this
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
 fun Modifier.width(width: Dp): Modifier = this
 fun Modifier.height(height: Dp): Modifier = this
 fun Modifier.size(size: Dp): Modifier = this
-fun Modifier.size(width: Dp, height: Dp): Modifier = this
 fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
 fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
 fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier = this

@@ -2,34 +2,24 @@
 // lazy.LazyListScope, q0.t0_2, p0.g): every item is composed, in order, as a child of one "lazy" node.
 package androidx.compose.foundation.lazy
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.UiNodes
 
 interface LazyItemScope : p0.g
 
 interface LazyListScope {
-    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
               itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
 }
 
-inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((item: T) -> Any)? = null,
-                                   crossinline contentType: (item: T) -> Any? = { null },
-                                   crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit) =
+inline fun <T> LazyListScope.items(items: List<T>, crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit) =
     items(items.size) { itemContent(items[it]) }
 
 /** Collects the items the DSL declares, under every list and grid scope name, and composes them all. */
 class LazyScopeImpl : LazyListScope, LazyItemScope, lazy.t0_2, lazy.LazyListScope, q0.t0_2 {
     private val blocks = ArrayList<() -> Unit>()
-
-    override fun item(key: Any?, contentType: Any?, content: LazyItemScope.() -> Unit) {
-        blocks.add { content() }
-    }
 
     override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: LazyItemScope.(Int) -> Unit) {
         for (i in 0 until count) blocks.add { itemContent(i) }
@@ -72,8 +62,5 @@ class LazyScopeImpl : LazyListScope, LazyItemScope, lazy.t0_2, lazy.LazyListScop
 }
 
 @Composable
-fun LazyColumn(modifier: Modifier = Modifier, state: Any? = null, contentPadding: PaddingValues? = null,
-               reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
-               horizontalAlignment: Alignment.Horizontal = Alignment.Start, flingBehavior: Any? = null,
-               userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) =
+fun LazyColumn(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) =
     LazyScopeImpl.emit(modifier) { it.content() }

@@ -7,7 +7,6 @@ value class Color(val value: Long) {
         val Unspecified = Color(0x10L)
         val Transparent = Color(0x0L)
         val Black = Color(0xFF000000L)
-        val White = Color(0xFFFFFFFFL)
     }
 }
 

@@ -6,6 +6,6 @@ import androidx.compose.ui.UiNodes
 import com.halilibo.richtext.ui.RichTextScope
 
 @Composable
-fun RichTextScope.Markdown(content: String, markdownParseOptions: Any? = null, onLinkClicked: ((String) -> Unit)? = null) {
+fun RichTextScope.Markdown(content: String) {
     UiNodes.text(content, null)
 }

@@ -9,12 +9,8 @@ interface RichTextScope
 
 object RichTextScopeInstance : RichTextScope
 
-class CodeBlockStyle(val textStyle: TextStyle? = null, val modifier: Modifier? = null, val padding: Any? = null,
-                     val wordWrap: Boolean? = null)
+class CodeBlockStyle(val textStyle: TextStyle? = null, val modifier: Modifier? = null, val wordWrap: Boolean? = null)
 
-class TableStyle(val headerTextStyle: TextStyle? = null, val cellPadding: Any? = null, val borderColor: Color? = null,
-                 val borderStrokeWidth: Float? = null)
+class TableStyle(val borderColor: Color? = null)
 
-class RichTextStyle(val paragraphSpacing: Any? = null, val headingStyle: Any? = null, val listStyle: Any? = null,
-                    val blockQuoteGutter: Any? = null, val codeBlockStyle: CodeBlockStyle? = null,
-                    val tableStyle: TableStyle? = null, val infoPanelStyle: Any? = null, val stringStyle: Any? = null)
+class RichTextStyle(val codeBlockStyle: CodeBlockStyle? = null, val tableStyle: TableStyle? = null)

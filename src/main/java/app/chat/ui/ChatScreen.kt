@@ -24,10 +24,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.a0_2
 import app.message.ChatInputScreen
+import com.valmetro.vinos.R
 import com.valmetro.vinos.ui.chat.ChatViewModel
 
 /**
@@ -68,7 +70,7 @@ fun ChatScreen(
             IconButton(onClick = onClose) {
                 Icon(imageVector = Icons.Default.ArrowBack, contentDescription = "back")
             }
-            Text(text = name ?: "Chat", style = MaterialTheme.typography.h6, modifier = Modifier.weight(1f))
+            Text(text = name ?: stringResource(R.string.chat), style = MaterialTheme.typography.h6, modifier = Modifier.weight(1f))
             if (!isPro) Text(text = "Free messages: $freeMessageCount")
         }
         LazyColumn(modifier = Modifier.weight(1f).padding(horizontal = 16.dp)) {

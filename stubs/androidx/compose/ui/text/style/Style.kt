@@ -12,6 +12,5 @@ open class TextAlign(@JvmField val value: Int) {
 class TextOverflow private constructor(val value: Int) {
     companion object {
         val Clip = TextOverflow(1)
-        val Ellipsis = TextOverflow(2)
     }
 }

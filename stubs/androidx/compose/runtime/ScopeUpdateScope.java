@@ -1,8 +1,0 @@
-// Stand-in for Jetpack Compose's ScopeUpdateScope.
-package androidx.compose.runtime;
-
-import kotlin.jvm.functions.Function2;
-
-public interface ScopeUpdateScope {
-    void updateScope(Function2 block);
-}

@@ -113,11 +113,11 @@ public class AdsAndBillingTest {
         ConversAIApp.AppOpenAdManager manager = app.appOpenAdManager;
         k9.a_2 stale = new k9.a_2();
         manager.appOpenAd = stale;
-        manager.loadTimeMillis = new Date().getTime() - 4 * HOUR - 1;
-        assertFalse(manager.isAdAvailable());
-        manager.loadTimeMillis += 2;
+        long fourHoursAgo = new Date().getTime() - 4 * HOUR;
+        manager.loadTimeMillis = fourHoursAgo + 60000L;
         assertTrue(manager.isAdAvailable());
-        manager.loadTimeMillis -= 2;
+        manager.loadTimeMillis = fourHoursAgo - 1;
+        assertFalse(manager.isAdAvailable());
         app.onMoveToForeground();
         assertNull("the stale ad is not shown", stale.callback);
         assertTrue("a fresh one is loaded instead", manager.isLoading);

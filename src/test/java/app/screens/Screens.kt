@@ -16,7 +16,8 @@ object Screens {
    /** From the start-chat screen: asks the question in a chat and comes back. */
    fun ask(ui: UiDriver, question: String) {
       ui.type("Message", question).tap("sendMessage") // start chat -> chat offering the question
-      ui.tap(question).tap("sendMessage").waitSeconds(1.0) // the offered question fills the input; send
+      ui.tap(question).tap("sendMessage") // the offered question fills the input; send
+      for (i in 0 until 100) if (!ui.dump().contains("You asked: $question")) ui.waitSeconds(0.2)
       ui.back()
    }
 

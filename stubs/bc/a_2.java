@@ -15,13 +15,13 @@ public final class a_2 {
     }
 
     /** Compose's Flow.collectAsState(initial, context) (B1). */
-    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> k(kotlinx.coroutines.flow.Flow<? extends T> flow,
+    public static <T> a1.h3_2<T> k(kotlinx.coroutines.flow.Flow<? extends T> flow,
             T initial, kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return helpers.Utils.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 
     /** Compose's StateFlow.collectAsState() (B1). */
-    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> l(kotlinx.coroutines.flow.StateFlow<T> flow,
+    public static <T> a1.h3_2<T> l(kotlinx.coroutines.flow.StateFlow<T> flow,
             androidx.compose.runtime.Composer composer) {
         return state.StateKt.collectAsState(flow, composer);
     }

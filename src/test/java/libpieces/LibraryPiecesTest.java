@@ -191,6 +191,13 @@ public class LibraryPiecesTest {
         }));
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertEquals(Arrays.asList("outer", "inner"), steps);
+        // A command that throws on a pool thread does not hold up the next one there.
+        CountDownLatch after = new CountDownLatch(1);
+        worker.execute(() -> {
+            assertThrows(IllegalStateException.class, () -> worker.execute(() -> { throw new IllegalStateException("fails"); }));
+            worker.execute(after::countDown);
+        });
+        assertTrue(after.await(5, TimeUnit.SECONDS));
     }
 
     @Test
@@ -342,6 +349,11 @@ public class LibraryPiecesTest {
         AttestationFailure fallback = (AttestationFailure) advised.task.getResult();
         assertNull(fallback.jws);
         assertNotNull(fallback.reason);
+        // A result that cannot be parsed into claims also goes on through the helper.
+        Completer<Object> unparsed = new Completer<>();
+        new SafetyNetAttestationCallback(activity, unparsed, new FirebaseAuth(), new AuthRequest("n"), new SafetyNetHelper())
+                .onResult(new AttestationResponse(new AttestationResponseData("not-a-jws")));
+        assertNull(((AttestationFailure) unparsed.task.getResult()).jws);
     }
 
     // L6 image/engine + app/image/target

@@ -102,7 +102,7 @@ public final class UpgradeScreenKt {
         // treats "" as not yet loaded.
         h3_2 weeklyPrice = bc.a_2.k(purchaseHelper.getWeeklyPrice(), "", null, composer, 56, 2);
         h3_2 monthlyPrice = bc.a_2.k(purchaseHelper.getMonthlyPrice(), "", null, composer, 56, 2);
-        o1_2 bestValuePrice = bc.a_2.k(purchaseHelper.getBestValuePrice(), "", null, composer, 56, 2);
+        h3_2 bestValuePrice = bc.a_2.k(purchaseHelper.getBestValuePrice(), "", null, composer, 56, 2);
         h3_2 purchasedState = bc.a_2.l(purchaseHelper.getPurchased(), composer);
         Context context = (Context) composer.D(t0_2.c());
         // These aliases are captured by the local classes below. Each is assigned once, so those
@@ -311,7 +311,7 @@ public final class UpgradeScreenKt {
                 j7.a_2.a(), u0.f_2.a(percent90)), dp10, dp5), new RestoreClick());
         // Aliases for BestValueCard and Recompose. The best value price is later cast to h3_2 when
         // it is handed to BestValuePlanContent.
-        o1_2 bestValuePriceState = bestValuePrice;
+        h3_2 bestValuePriceState = bestValuePrice;
         gh.a_2 recomposeDismiss = dismiss;
         d4_2.b(restoreText, restoreModifier, restoreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, restoreStyle, composer, 0, 1572864, 65528);

@@ -54,7 +54,13 @@ public final class WorkerExecutor
             return;
         }
         while (true) {
-            command.run();
+            try {
+                command.run();
+            } catch (Throwable t) {
+                // A command that throws empties the queue, so later commands on this thread still run.
+                deque.clear();
+                throw t;
+            }
             // Removed only after running, so the deque stays non-empty while a command runs and
             // nested calls are queued.
             deque.removeFirst();

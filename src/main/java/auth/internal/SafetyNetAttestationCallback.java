@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.google.android.gms.internal.firebase_auth_api.s9_2;
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.Map;
@@ -47,8 +48,8 @@ public final class SafetyNetAttestationCallback implements OnResultListener {
             String jws = ((AttestationResponseData)attestationResponse.result).getJwsResult();
             AttestationVerdict verdict;
             if(!TextUtils.isEmpty(jws)) {
-                Map<String, Object> claims = TokenClaimsParser.parse(jws);
                 try {
+                    Map<String, Object> claims = TokenClaimsParser.parse(jws);
                     verdict = new AttestationVerdict();
                     Object basicIntegrity = claims.get("basicIntegrity");
                     // A missing basicIntegrity claim counts as false, and a missing advice claim
@@ -57,7 +58,7 @@ public final class SafetyNetAttestationCallback implements OnResultListener {
                     String advice = (String)claims.get("advice");
                     verdict.advice = advice == null ? "" : advice;
                 }
-                catch(ClassCastException e) {
+                catch(ClassCastException | s9_2 e) {
                     verdict = null;
                 }
             }

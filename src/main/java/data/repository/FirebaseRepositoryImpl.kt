@@ -14,7 +14,7 @@ class FirebaseRepositoryImpl(
                 .document("config")
                 .get().await()
             val userPreferences: Map<String, Any?>? = query.data
-            val apiKey = userPreferences?.get("api_key").toString()
+            val apiKey = userPreferences?.get("api_key")?.toString() ?: ""
             apiKey
         } catch (e: Exception){
             Log.e("Exception", e.toString())

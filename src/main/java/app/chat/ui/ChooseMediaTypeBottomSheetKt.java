@@ -131,7 +131,7 @@ public final class ChooseMediaTypeBottomSheetKt {
             group.X();
             // isPro is read through this state, so a change to it recomposes the badge and the
             // row.
-            o1_2 isProState = bc.a_2.l(z1_2.k(sheetModel.isPro), group);
+            h3_2 isProState = bc.a_2.l(z1_2.k(sheetModel.isPro), group);
             ChatViewModel effectModel = sheetModel;
             @ah.e_2(c = "com.valmetro.vinos.ui.chat.ChooseMediaTypeBottomSheetKt$ChooseMediaTypeBottomSheet$5", f = "ChooseMediaTypeBottomSheet.kt", l = {}, m = "invokeSuspend")
             final class OnShownEffect extends ah.i_2 implements gh.p_2 {
@@ -205,7 +205,7 @@ public final class ChooseMediaTypeBottomSheetKt {
             float gap = 20;
             l1.f_2 titleModifier = androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, gap, 1);
             w2.h_2 textAlign = new w2.h_2(3);
-            o1_2 isPro = isProState;
+            h3_2 isPro = isProState;
             d4_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                     titleStyle, group, 48, 1572864, 65016);
             long dividerColor = v_2.h(group).i();

@@ -2,7 +2,7 @@ package app.billing;
 
 import hh.k_2;
 
-import ug.l_2;
+import kotlin.Unit;
 
 /**
  * Click on the best-value card: buys the best-value plan.
@@ -18,6 +18,6 @@ public final class BestValuePlanClick extends k_2 implements gh.a_2 {
     @Override
     public final Object H() {
         purchaseHelper.purchase(3);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

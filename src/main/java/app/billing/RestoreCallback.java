@@ -2,7 +2,7 @@ package app.billing;
 
 import hh.k_2;
 
-import ug.l_2;
+import kotlin.Unit;
 
 /**
  * Restore result for the upgrade screen: nothing found sets the not-purchased flag, whose toast
@@ -21,6 +21,6 @@ public final class RestoreCallback extends k_2 implements gh.l_2 {
         if (!((Boolean) purchased)) {
             purchaseFailedShown.setValue(Boolean.TRUE);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

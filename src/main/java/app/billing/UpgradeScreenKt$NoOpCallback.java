@@ -2,7 +2,7 @@ package app.billing;
 
 import hh.k_2;
 
-import ug.l_2;
+import kotlin.Unit;
 
 /**
  * Shared stateless default for dismiss; invoking it changes nothing.
@@ -16,6 +16,6 @@ public final class UpgradeScreenKt$NoOpCallback extends k_2 implements gh.a_2 {
 
     @Override
     public final Object H() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

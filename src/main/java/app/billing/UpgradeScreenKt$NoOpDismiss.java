@@ -2,7 +2,7 @@ package app.billing;
 
 import hh.k_2;
 
-import ug.l_2;
+import kotlin.Unit;
 
 /**
  * Handed where a callback is required but invoking it must change nothing.
@@ -16,6 +16,6 @@ public final class UpgradeScreenKt$NoOpDismiss extends k_2 implements gh.a_2 {
 
     @Override
     public final Object H() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,12 +57,12 @@ import q2.s_2;
 import qh.c0_2;
 import qh.e0_2;
 
-import ug.l_2;
+import kotlin.Unit;
 
 import y0.d4_2;
 
 public final class UpgradeScreenKt {
-    public static final void UpgradeScreen(BillingViewModel purchaseHelper, gh.a_2<l_2> onDismiss,
+    public static final void UpgradeScreen(BillingViewModel purchaseHelper, gh.a_2<Unit> onDismiss,
             UpgradeViewModel viewModel, a1.i_2 parentComposer, int changed, int defaults) {
         j_2.f(purchaseHelper, "purchaseHelper");
         a1.j_2 composer = parentComposer.r(-1466618080);
@@ -118,7 +118,7 @@ public final class UpgradeScreenKt {
 
             @Override
             public final Object x0(Object scope, Object completion) {
-                return ((PurchasedEffect) a((c0_2) scope, (yg.d_2) completion)).j(l_2.a);
+                return ((PurchasedEffect) a((c0_2) scope, (yg.d_2) completion)).j(Unit.INSTANCE);
             }
 
             /**
@@ -126,8 +126,8 @@ public final class UpgradeScreenKt {
              * because the body takes everything else from captured locals.
              */
             @Override
-            public final yg.d_2<l_2> a(Object value, yg.d_2<?> completion) {
-                return (yg.d_2<l_2>) (yg.d_2) new PurchasedEffect((yg.d_2) completion);
+            public final yg.d_2<Unit> a(Object value, yg.d_2<?> completion) {
+                return (yg.d_2<Unit>) (yg.d_2) new PurchasedEffect((yg.d_2) completion);
             }
 
             @Override
@@ -145,7 +145,7 @@ public final class UpgradeScreenKt {
                     ag.a_2.a_3.b(context, message, 1, Boolean.TRUE).show();
                     closeAction.H();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The current purchased value goes in with the effect, but j() reads purchasedState again
@@ -275,7 +275,7 @@ public final class UpgradeScreenKt {
                 @Override
                 public final Object H() {
                     closeAction.H();
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             closeSlot = new CloseClick();
@@ -304,7 +304,7 @@ public final class UpgradeScreenKt {
                 // state checked above for the not-purchased toast.
                 RestoreCallback callback = new RestoreCallback(purchaseFailedShown);
                 purchaseHelper.restorePurchases(callback);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
         l1.f_2 restoreModifier = l6.h_2.b(androidx.compose.foundation.layout.b_2.e(z1_2.l(baseModifier,
@@ -598,7 +598,7 @@ public final class UpgradeScreenKt {
                     // Weekly passes 1 to purchase and monthly passes 2; keep each code on the card
                     // whose price it shows.
                     purchaseHelper.purchase(1);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             l1.f_2 weeklyWeighted = n1_2.b(rowScope, l6.h_2.a(baseModifier, new WeeklyClick()));
@@ -674,7 +674,7 @@ public final class UpgradeScreenKt {
                 @Override
                 public final Object H() {
                     purchaseHelper.purchase(2);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             l1.f_2 monthlyWeighted = n1_2.b(rowScope, l6.h_2.a(baseModifier, new MonthlyClick()));
@@ -815,7 +815,7 @@ public final class UpgradeScreenKt {
                         cardComposer.I();
                         cardComposer.I();
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // shimmerTheme is passed together with BestValueCard in one call; the card body never
@@ -883,7 +883,7 @@ public final class UpgradeScreenKt {
                     ((Number) changedArg).intValue();
                     UpgradeScreenKt.UpgradeScreen(purchaseHelper, recomposeDismiss, activeViewModel, nextComposer,
                             com.google.android.gms.internal.mlkit_vision_common.a_2.q(changed | 1), defaults);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());

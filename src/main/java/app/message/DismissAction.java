@@ -1,12 +1,14 @@
 package app.message;
 
+import kotlin.Unit;
+
 /**
  * Click action that forwards each call to onDismiss and returns unit.
  */
 public class DismissAction extends hh.k_2 implements gh.a_2 {
-    public final gh.a_2<ug.l_2> $onDismiss;
+    public final gh.a_2<Unit> $onDismiss;
 
-    public DismissAction(gh.a_2<ug.l_2> onDismiss) {
+    public DismissAction(gh.a_2<Unit> onDismiss) {
         super(0);
         this.$onDismiss = onDismiss;
     }
@@ -14,6 +16,6 @@ public class DismissAction extends hh.k_2 implements gh.a_2 {
     @Override
     public final Object H() {
         this.$onDismiss.H();
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import o0.z0_2;
 import qh.e0_2;
 
 import y0.d4_2;
+import kotlin.Unit;
 
 public final class NetworkErrorDialogKt {
 
@@ -36,7 +37,7 @@ public final class NetworkErrorDialogKt {
      * Shows the network error dialog; onDismiss runs both on dialog dismissal and on the button
      * press.
      */
-    public static final void NetworkErrorDialog(gh.a_2<ug.l_2> onDismiss, a1.i_2 composer, int changed) {
+    public static final void NetworkErrorDialog(gh.a_2<Unit> onDismiss, a1.i_2 composer, int changed) {
         hh.j_2.f(onDismiss, "onDismiss");
         a1.j_2 startedComposer = composer.r(-911356100);
         int dirty;
@@ -184,7 +185,7 @@ public final class NetworkErrorDialogKt {
                         innerComposer.I();
                         innerComposer.I();
                     }
-                    return ug.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Content() {
@@ -210,7 +211,7 @@ public final class NetworkErrorDialogKt {
                     // e.g. changed 0 becomes 1.
                     int updatedChanged = com.google.android.gms.internal.mlkit_vision_common.a_2.q(changed | 1);
                     NetworkErrorDialogKt.NetworkErrorDialog(onDismiss, restartComposer, updatedChanged);
-                    return ug.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

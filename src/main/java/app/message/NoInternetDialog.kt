@@ -8,5 +8,5 @@ import androidx.compose.runtime.ComposerImpl
  */
 @Composable
 fun NoInternetDialog(onDismiss: () -> Unit) {
-   NetworkErrorDialogKt.NetworkErrorDialog(gh.a_2 { onDismiss(); ug.l_2.a }, ComposerImpl.current(), 0)
+   NetworkErrorDialogKt.NetworkErrorDialog(gh.a_2 { onDismiss(); Unit }, ComposerImpl.current(), 0)
 }

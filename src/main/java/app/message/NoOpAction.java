@@ -1,11 +1,13 @@
 package app.message;
 
+import kotlin.Unit;
+
 /**
  * Default no-op click callback.
  */
 public final class NoOpAction extends hh.k_2 implements gh.a_2 {
    /**
-    * Shared default callback. H() has no side effect and returns ug.l_2.a.
+    * Shared default callback. H() has no side effect and returns Unit.INSTANCE.
     */
    public static final NoOpAction INSTANCE = new NoOpAction();
 
@@ -15,6 +17,6 @@ public final class NoOpAction extends hh.k_2 implements gh.a_2 {
 
    @Override
    public final Object H() {
-      return ug.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -21,6 +21,7 @@ import java.util.Locale;
 import qh.c0_2;
 
 import r2.g0_2;
+import kotlin.Unit;
 
 @ah.e_2(c = "com.valmetro.vinos.common.components.TextInputKt$TextInput$2$1$1$1$4$1", f = "TextInput.kt", l = {}, m = "invokeSuspend")
 public final class TextInputClickHandler extends ah.i_2 implements gh.p_2 {
@@ -49,13 +50,13 @@ public final class TextInputClickHandler extends ah.i_2 implements gh.p_2 {
     }
 
     @Override
-    public final yg.d_2<ug.l_2> a(Object obj, yg.d_2<?> continuation) {
-        return (yg.d_2<ug.l_2>) (yg.d_2) new TextInputClickHandler(this.$context, this.$viewModel, this.$inputText$delegate, this.$speechLauncher, this.$textFieldValue$delegate, this.$showNoInternet$delegate, this.$isSending$delegate, this.$retryCount$delegate, (yg.d_2) continuation);
+    public final yg.d_2<Unit> a(Object obj, yg.d_2<?> continuation) {
+        return (yg.d_2<Unit>) (yg.d_2) new TextInputClickHandler(this.$context, this.$viewModel, this.$inputText$delegate, this.$speechLauncher, this.$textFieldValue$delegate, this.$showNoInternet$delegate, this.$isSending$delegate, this.$retryCount$delegate, (yg.d_2) continuation);
     }
 
     @Override
     public final Object x0(Object scope, Object continuation) {
-        return ((TextInputClickHandler) (Object) a((c0_2) scope, (yg.d_2) continuation)).j(ug.l_2.a);
+        return ((TextInputClickHandler) (Object) a((c0_2) scope, (yg.d_2) continuation)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class TextInputClickHandler extends ah.i_2 implements gh.p_2 {
             if (!com.google.android.gms.internal.mlkit_vision_common.h_2.v(context)) {
                 Boolean showNoInternet = Boolean.TRUE;
                 this.$showNoInternet$delegate.setValue(showNoInternet);
-                return ug.l_2.a;
+                return Unit.INSTANCE;
             }
             // While a send is in progress, a further press does nothing and keeps the text.
             if (!this.$isSending$delegate.getValue().booleanValue()) {
@@ -85,7 +86,7 @@ public final class TextInputClickHandler extends ah.i_2 implements gh.p_2 {
                         // text stays in the field.
                         if (((Number) this.$retryCount$delegate.getValue()).intValue() <= 0) {
                             chatViewModel.showLimitDialog.setValue(Boolean.TRUE);
-                            return ug.l_2.a;
+                            return Unit.INSTANCE;
                         }
                         // For non-premium users the free-count task is started before the send
                         // task.
@@ -110,6 +111,6 @@ public final class TextInputClickHandler extends ah.i_2 implements gh.p_2 {
             intent.putExtra("android.speech.extra.PROMPT", "Talk");
             this.$speechLauncher.Q(intent);
         }
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,13 +29,14 @@ import o0.z0_2;
 import qh.e0_2;
 
 import y0.d4_2;
+import kotlin.Unit;
 
 public final class UpdateDialogKt {
 
     /**
      * Shows the update dialog; onDismiss runs both on dialog dismissal and on the button press.
      */
-    public static final void UpdateDialog(gh.a_2<ug.l_2> onDismiss, a1.i_2 composer, int changed) {
+    public static final void UpdateDialog(gh.a_2<Unit> onDismiss, a1.i_2 composer, int changed) {
         hh.j_2.f(onDismiss, "onDismiss");
         a1.j_2 startedComposer = composer.r(1868258384);
         int dirty;
@@ -178,7 +179,7 @@ public final class UpdateDialogKt {
                         innerComposer.I();
                         innerComposer.I();
                     }
-                    return ug.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Content() {
@@ -204,7 +205,7 @@ public final class UpdateDialogKt {
                     // becomes 5.
                     int updatedChanged = com.google.android.gms.internal.mlkit_vision_common.a_2.q(changed | 1);
                     UpdateDialogKt.UpdateDialog(onDismiss, restartComposer, updatedChanged);
-                    return ug.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

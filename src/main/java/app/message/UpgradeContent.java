@@ -23,6 +23,7 @@ import o0.z0_2;
 import qh.e0_2;
 
 import y0.d4_2;
+import kotlin.Unit;
 
 /**
  * Row inside the upgrade card: animated icon, title and description column, then a trailing arrow.
@@ -152,6 +153,6 @@ public final class UpgradeContent extends hh.k_2 implements gh.p_2 {
          composer.I();
          composer.I();
       }
-      return ug.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -18,6 +18,7 @@ import com.google.android.gms.internal.clearcut.b0_2;
 import java.util.List;
 
 import k0.f0_2;
+import kotlin.Unit;
 
 /**
  * Upgrade prompt card with a looping Lottie icon. A shimmer theme is provided to everything inside
@@ -29,7 +30,7 @@ public final class UpgradeScreen {
     * Bit 0 of defaults set means onClick is ignored and NoOpAction is used. changed and defaults
     * are handed back unchanged when the section restarts.
     */
-   public static final void LottieAnimationSection(gh.a_2<ug.l_2> onClick, a1.i_2 composer, int changed, int defaults) {
+   public static final void LottieAnimationSection(gh.a_2<Unit> onClick, a1.i_2 composer, int changed, int defaults) {
       int dirty = changed;
       a1.j_2 composerImpl = composer.r(-1383410638);
       int onClickDefault = defaults & 1;
@@ -165,7 +166,7 @@ public final class UpgradeScreen {
                         h1.b_2.b(cardComposer, 1317291119, new UpgradeContent((p7.j_2)animationState, (p7.m_2)compositionResult)),
                         cardComposer, 1769856, 24);
                }
-               return ug.l_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -189,7 +190,7 @@ public final class UpgradeScreen {
                int updatedChanged = com.google.android.gms.internal.mlkit_vision_common.a_2.q(changed | 1);
                int restartDefaults = defaults;
                UpgradeScreen.LottieAnimationSection(restartOnClick, restartComposer, updatedChanged, restartDefaults);
-               return ug.l_2.a;
+               return Unit.INSTANCE;
             }
          }
 

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.camera.CameraScreenKt;
+import kotlin.Unit;
 
 /**
  * Renders CameraScreen, and its callback only pops the back stack.
@@ -19,6 +20,6 @@ public final class AdBannerContent extends hh.k_2 implements gh.r_2 {
       a1.i_2 composer = (a1.i_2)o2;
       a1.s1_2 key = a1.g0_2.a;
       CameraScreenKt.CameraScreen(new ExitCameraScreen(this.$navController), null, composer, 0, 2);
-      return ug.l_2.a;
+      return Unit.INSTANCE;
    }
 }

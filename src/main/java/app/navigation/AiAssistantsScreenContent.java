@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.ui.assistants.AiAssistantsScreenKt;
+import kotlin.Unit;
 
 /**
  * Hosts the assistants screen.
@@ -24,6 +25,6 @@ public final class AiAssistantsScreenContent extends hh.k_2 implements gh.r_2 {
         a1.s1_2 compositionLocal = a1.g0_2.a;
         // Picking an assistant navigates to the chat route with name, role and examples but no id.
         AiAssistantsScreenKt.AiAssistantsScreen(new NavigateToChatWithExamples(this.navController), null, composer, 0, 2);
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

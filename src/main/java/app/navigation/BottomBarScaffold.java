@@ -3,6 +3,7 @@ package app.navigation;
 import a1.i3;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BottomBarScaffold {
     /**
@@ -26,7 +27,7 @@ public final class BottomBarScaffold {
                 long barColor = ((y0.f_2) innerComposer.D(localColors)).b();
                 // Both colors come from the same localColors b() value.
                 y0.d_2.a(com.google.android.gms.internal.ads.z1_2.m(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(l1.f_2.a_2.z), 56), ((y0.f_2) innerComposer.D(localColors)).b()), barColor, 0L, 0, h1.b_2.b(innerComposer, -232540731, new BottomNavItemsContent(navController, tabs)), innerComposer, 27648, 4);
-                return ug.l_2.a;
+                return Unit.INSTANCE;
             }
 
             BarContent() {
@@ -47,7 +48,7 @@ public final class BottomBarScaffold {
                     // Passes the caller's changed flags with the lowest bit set, through a_2.q.
                     int flags = com.google.android.gms.internal.mlkit_vision_common.a_2.q(changed | 1);
                     BottomBarScaffold.BottomNavigationBar(navController, bottomBarState, innerComposer, flags);
-                    return ug.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Restart() {

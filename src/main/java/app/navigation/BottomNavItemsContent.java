@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import y0.d4_2;
+import kotlin.Unit;
 
 /**
  * Draws one bottom-bar item per MainTab and highlights each tab whose route lies on the current
@@ -148,6 +149,6 @@ public final class BottomNavItemsContent extends hh.k_2 implements gh.q_2 {
          composer.y();
       }
 
-      return ug.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import camera.MLKitTextRecognitionKt;
+import kotlin.Unit;
 
 /**
  * Composable body for the OCR route: camera recognition with a handler that passes text back.
@@ -25,6 +26,6 @@ public final class CameraScreenContent extends hh.k_2 implements gh.r_2 {
         // Both callbacks share one controller, so the result lands on the entry that handler
         // reads.
         MLKitTextRecognitionKt.MLKitTextRecognition(new OcrCameraContent(this.$navController), new OcrResultHandler(this.$navController), composer, 0);
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.chat.ui.ChatScreenKt;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the chat screen from the entry's "name" and "examples" arguments.
@@ -52,6 +53,6 @@ public final class ChatScreenContent extends hh.k_2 implements gh.r_2 {
       BaseBundle nameArguments = entry.a();
       // The name is null when the entry has no arguments.
       ChatScreenKt.ChatScreen(onClose, onUpgrade, nameArguments != null ? nameArguments.getString("name") : null, examples, null, lastEntryOwner, new NavigateToChooseMedia(navController), composer, 266240, 16);
-      return ug.l_2.a;
+      return Unit.INSTANCE;
    }
 }

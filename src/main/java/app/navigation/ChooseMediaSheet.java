@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.chat.ui.ChooseMediaTypeBottomSheetKt;
+import kotlin.Unit;
 
 /**
  * Content of the choose-media bottom sheet.
@@ -26,6 +27,6 @@ public final class ChooseMediaSheet extends hh.k_2 implements gh.r_2 {
         hh.j_2.f(entry, "it");
         a1.s1_2 compositionLocal = a1.g0_2.a;
         ChooseMediaTypeBottomSheetKt.ChooseMediaTypeBottomSheet(new NavigateToCameraScreen(this.navController), new NavigateUp(this.navController), new NavigateBackFromSettings(this.navController), new NavigateToUpgradeAndBack(this.navController), null, composer, 0, 16);
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /**
  * Goes back by calling m() on the controller.
  */
@@ -14,6 +16,6 @@ public final class CompositeKeyHashCode extends hh.k_2 implements gh.a_2 {
     @Override
     public final Object H() {
         this.$navController.m();
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

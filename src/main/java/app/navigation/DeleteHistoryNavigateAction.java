@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /**
  * Opens the delete-history sheet. The route must match its registration in NavGraphKt.
  */
@@ -14,6 +16,6 @@ public final class DeleteHistoryNavigateAction extends hh.k_2 implements gh.a_2 
     @Override
     public final Object H() {
         q4.j_2.l(this.navController, "delete_history_screen", null, 6);
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.ui.history.HistoryScreenKt;
+import kotlin.Unit;
 
 /**
  * Bottom sheet body showing the delete-history confirmation.
@@ -24,6 +25,6 @@ public final class DeleteHistorySheet extends hh.k_2 implements gh.r_2 {
         a1.s1_2 compositionKey = a1.g0_2.a;
         // Dismiss only calls m(). Delete sets is_delete before calling m().
         app.ui.history.DeleteHistoryDialogKt.DeleteHistoryDialog(new DismissAction(this.$navController), new DeleteResultAction(this.$navController), composer, 0, 0);
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /**
  * Marks is_delete true on the entry from controller.h(), then calls m().
  */
@@ -23,6 +25,6 @@ public final class DeleteResultAction extends hh.k_2 implements gh.a_2 {
             }
         }
         controller.m();
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

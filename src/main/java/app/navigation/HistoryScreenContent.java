@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.ui.history.HistoryScreenKt;
+import kotlin.Unit;
 
 /**
  * Hosts the history screen.
@@ -33,6 +34,6 @@ public final class HistoryScreenContent extends hh.k_2 implements gh.r_2 {
         // Both actions share one controller, so opening a chat and the delete sheet act on the
         // same back stack.
         HistoryScreenKt.HistoryScreen(new NavigateToChatWithIdAction(controller), new DeleteHistoryNavigateAction(controller), null, store, composer, 4096, 4);
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.ui.languages.LanguagesScreenKt;
+import kotlin.Unit;
 
 /**
  * Hosts the languages screen; its back action pops the back stack.
@@ -17,6 +18,6 @@ public final class LanguagesScreenContent extends hh.k_2 implements gh.r_2 {
     public final Object i0(Object obj, Object obj2, Object obj3, Object obj4) {
         a1.i_2 composer = (a1.i_2) obj3;
         LanguagesScreenKt.LanguagesScreen(new NavigateUp(this.navController), composer, 0, 0);
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.ui.settings.LogoutDialogKt;
+import kotlin.Unit;
 
 /**
  * Shows LogoutDialog. The first callback only pops the back stack; the second goes to the splash
@@ -20,6 +21,6 @@ public final class LogoutSheet extends hh.k_2 implements gh.r_2 {
       a1.i_2 composer = (a1.i_2)o2;
       a1.s1_2 key = a1.g0_2.a;
       LogoutDialogKt.LogoutDialog(new NavigateBackFromCamera(this.$navController), new NavigateToSplashScreen(this.$navController), composer, 0, 0);
-      return ug.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.navigation;
 
 import a1.h3_2;
 import app.billing.BillingViewModel;
+import kotlin.Unit;
 
 public final class NavGraphKt {
     /**
@@ -61,7 +62,7 @@ public final class NavGraphKt {
                 s8.e_2.a(navGraph, "upgrade_screen", SettingsEnterTransitionSelector.INSTANCE, null, null,
                         SettingsExitTransitionSelector.INSTANCE,
                         h1.b_2.c(263841519, new UpgradeSheetContent(purchaseHelper, navController), true), 54);
-                return ug.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public GraphBuilder() {
@@ -85,7 +86,7 @@ public final class NavGraphKt {
                     // "changed | 1" sets the lowest bit and keeps every other bit.
                     NavGraphKt.DrawNavGraph(navController, bottomBarState, darkMode, purchaseHelper, nextComposer,
                             com.google.android.gms.internal.mlkit_vision_common.a_2.q(changed | 1));
-                    return ug.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartNavGraph() {

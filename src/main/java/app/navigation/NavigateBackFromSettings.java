@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /**
  * Pops one entry off the back stack and navigates nowhere else.
  */
@@ -15,6 +17,6 @@ public final class NavigateBackFromSettings extends hh.k_2 implements gh.a_2 {
    @Override
    public final Object H() {
       this.$navController.m();
-      return ug.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /**
  * Fills the navigate options for a tab click. d comes from navController.f().F, and f and g come
  * from a new q4.r0_2 with b set to true.
@@ -20,11 +22,11 @@ public final class NavigateOptionsConfig extends hh.k_2 implements gh.l_2 {
         options.f = false;
         q4.r0_2 config = new q4.r0_2();
         config.b = true;
-        ug.l_2 unit = ug.l_2.a;
+        Unit unit = Unit.INSTANCE;
         options.f = config.a;
         options.g = config.b;
         options.b = false;
         options.c = true;
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

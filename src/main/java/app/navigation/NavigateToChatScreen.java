@@ -1,6 +1,7 @@
 package app.navigation;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class NavigateToChatScreen extends hh.k_2 implements gh.q_2 {
 
@@ -37,6 +38,6 @@ public final class NavigateToChatScreen extends hh.k_2 implements gh.q_2 {
       // A null list appends "null", which ChatScreenContent reads as no examples.
       route.append(joinedExamples);
       q4.j_2.l(this.$navController, route.toString(), null, 6);
-      return ug.l_2.a;
+      return Unit.INSTANCE;
    }
 }

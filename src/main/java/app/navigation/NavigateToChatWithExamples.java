@@ -1,6 +1,7 @@
 package app.navigation;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Assistants-screen callback. The route it builds has no id argument.
@@ -31,6 +32,6 @@ public final class NavigateToChatWithExamples extends hh.k_2 implements gh.q_2 {
         sb2.append("&examples=");
         sb2.append(vg.s_2.a0((Iterable) examples, "|", null, null, null, 62));
         q4.j_2.l(this.navController, sb2.toString(), null, 6);
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * History-screen callback. Name, role and id are checked for null, but examples is not.
@@ -38,6 +39,6 @@ public final class NavigateToChatWithIdAction extends hh.k_2 implements gh.r_2 {
         sb2.append("&id=");
         sb2.append(id);
         q4.j_2.l(this.navController, sb2.toString(), null, 6);
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

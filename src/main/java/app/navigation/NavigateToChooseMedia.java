@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /**
  * Opens "choose_media_screen" on top of the current entry without popping anything.
  */
@@ -15,6 +17,6 @@ public final class NavigateToChooseMedia extends hh.k_2 implements gh.a_2 {
    @Override
    public final Object H() {
       q4.j_2.l(this.$navController, "choose_media_screen", null, 6);
-      return ug.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /**
  * Goes to the splash screen with PopUpToSplashScreen applied to the navigation options.
  */
@@ -15,6 +17,6 @@ public final class NavigateToSplashScreen extends hh.k_2 implements gh.a_2 {
    @Override
    public final Object H() {
       this.$navController.j("splash_screen", PopUpToSplashScreen.INSTANCE);
-      return ug.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /**
  * Opens "start_chat_screen" with PopUpToSplashOptions applied to the navigation options.
  */
@@ -15,6 +17,6 @@ public final class NavigateToStartChat extends hh.k_2 implements gh.a_2 {
    @Override
    public final Object H() {
       this.$navController.j("start_chat_screen", PopUpToSplashOptions.INSTANCE);
-      return ug.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 public final class NavigateToUpgradeAndBack extends hh.k_2 implements gh.a_2 {
 
    public final q4.i0_2 $navController;
@@ -17,6 +19,6 @@ public final class NavigateToUpgradeAndBack extends hh.k_2 implements gh.a_2 {
       q4.j_2 navController = this.$navController;
       navController.m();
       q4.j_2.l(navController, "upgrade_screen", null, 6);
-      return ug.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /**
  * Takes recognized text, stores it for the entry from controller.h(), then calls m().
  */
@@ -26,6 +28,6 @@ public final class OcrResultHandler extends hh.k_2 implements gh.l_2 {
         }
         // m() runs even if the write was skipped.
         controller.m();
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /**
  * Opens upgrade_screen from settings.
  */
@@ -14,6 +16,6 @@ public final class OpenUpgradeAction extends hh.k_2 implements gh.a_2 {
     @Override
     public final Object H() {
         q4.j_2.l(this.$navController, "upgrade_screen", null, 6);
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 public final class PopUpToSplashOptions extends hh.k_2 implements gh.l_2 {
 
    public static final PopUpToSplashOptions INSTANCE = new PopUpToSplashOptions();
@@ -24,11 +26,11 @@ public final class PopUpToSplashOptions extends hh.k_2 implements gh.l_2 {
          options.f = false;
          q4.r0_2 popUpTo = new q4.r0_2();
          popUpTo.a = true;
-         ug.l_2 unit = ug.l_2.a;
+         Unit unit = Unit.INSTANCE;
          // This copies popUpTo.a, which was set to true just above, so f always ends up true.
          options.f = popUpTo.a;
          options.g = popUpTo.b;
-         return ug.l_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

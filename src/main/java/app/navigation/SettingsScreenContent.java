@@ -2,6 +2,7 @@ package app.navigation;
 
 import app.billing.BillingViewModel;
 import app.ui.settings.SettingsScreenKt;
+import kotlin.Unit;
 
 /**
  * Composable body for settings, which receives the bar state, navigation actions and billing view
@@ -36,6 +37,6 @@ public final class SettingsScreenContent extends hh.k_2 implements gh.r_2 {
         // Takes bits 7 to 9 of the caller's flags and adds 32768. For example, flags 896 give 14,
         // and the result is 32782.
         SettingsScreenKt.SettingsScreen(this.$bottomBarState, new OpenLanguagesAction(this.$navController), new OpenUpgradeAction(this.$navController), null, this.$sheetState, () -> { q4.j_2.l(this.$navController, "logout_screen", null, 6); return kotlin.Unit.INSTANCE; }, composer, ((this.$rawComposeFlags >> 6) & 14) | 32768, 8);
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

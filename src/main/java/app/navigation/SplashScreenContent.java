@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.splash.SplashScreenKt;
+import kotlin.Unit;
 
 /**
  * Renders SplashScreen, whose callback opens the start chat screen with the splash pop options.
@@ -19,6 +20,6 @@ public final class SplashScreenContent extends hh.k_2 implements gh.r_2 {
       a1.i_2 composer = (a1.i_2)o2;
       a1.s1_2 key = a1.g0_2.a;
       SplashScreenKt.SplashScreen(new NavigateToStartChat(this.$navController), composer, 0);
-      return ug.l_2.a;
+      return Unit.INSTANCE;
    }
 }

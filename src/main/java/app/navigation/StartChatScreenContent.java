@@ -2,6 +2,7 @@ package app.navigation;
 
 import app.billing.BillingViewModel;
 import app.startchat.StartChatScreenKt;
+import kotlin.Unit;
 
 /**
  * Renders StartChatScreen with the shared billing view model.
@@ -25,6 +26,6 @@ public final class StartChatScreenContent extends hh.k_2 implements gh.r_2 {
       // Picking a chat builds the chat route; the second callback opens the upgrade screen without
       // popping.
       StartChatScreenKt.StartChatScreen(new NavigateToChatScreen(this.$navController), new NavigateToUpgradeOnly(this.$navController), null, this.$billingViewModel, composer, 4096, 4);
-      return ug.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /**
  * Opens a tab's route using the options set by NavigateOptionsConfig.
  */
@@ -19,6 +21,6 @@ public final class TabClickAction extends hh.k_2 implements gh.a_2 {
         q4.j_2 controller = this.$navController;
         // The options are built from this same controller.
         controller.j(route, new NavigateOptionsConfig(controller));
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.navigation;
 
 import app.billing.BillingViewModel;
 import app.billing.UpgradeScreenKt;
+import kotlin.Unit;
 
 /**
  * Hosts the upgrade screen.
@@ -27,6 +28,6 @@ public final class UpgradeSheetContent extends hh.k_2 implements gh.r_2 {
         a1.s1_2 compositionLocal = a1.g0_2.a;
         // The billing model comes from DrawNavGraph, so upgrade and settings share one instance.
         UpgradeScreenKt.UpgradeScreen(this.purchaseHelper, new DismissSheetAction(this.navController), null, composer, 8, 4);
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

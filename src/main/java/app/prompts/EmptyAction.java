@@ -1,11 +1,13 @@
 package app.prompts;
 
+import kotlin.Unit;
+
 /**
  * Callback that does nothing.
  */
 public final class EmptyAction extends hh.k_2 implements gh.a_2 {
     /**
-     * Shared instance; H does nothing except return ug.l_2.a.
+     * Shared instance; H does nothing except return Unit.INSTANCE.
      */
     public static final EmptyAction INSTANCE = new EmptyAction();
 
@@ -15,6 +17,6 @@ public final class EmptyAction extends hh.k_2 implements gh.a_2 {
 
     @Override
     public final Object H() {
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,13 +29,14 @@ import lazy.t0_2;
 import qh.e0_2;
 
 import theme.Colors;
+import kotlin.Unit;
 
 /**
  * Entry composable for the AI Assistants prompt library.
  */
 public final class PromptLibraryScreen {
     public static final void showPromptLibrary(
-            gh.q_2<? super String, ? super String, ? super List<String>, ug.l_2> navigateToChat,
+            gh.q_2<? super String, ? super String, ? super List<String>, Unit> navigateToChat,
             PromptsViewModel viewModel, a1.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         hh.j_2.f(navigateToChat, "navigateToChat");
@@ -400,7 +401,7 @@ public final class PromptLibraryScreen {
                     List<PromptCategory> categoryItems = categories;
                     // One row item per category, each given the same view model as the header.
                     scope.b(categoryItems.size(), null, new CategoryContentType(categoryItems), h1.b_2.c(-632812321, new CategoryRowItem(categoryItems, rowViewModel), true));
-                    return ug.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CategoryRowContent() {
@@ -440,7 +441,7 @@ public final class PromptLibraryScreen {
                             u_2<Prompt> prompts = gridViewModel.gridPrompts;
                             // One grid cell per prompt; an empty list gives an empty grid.
                             scope.a(prompts.size(), new PromptGridContentType(prompts), h1.b_2.c(699646206, new PromptGridItem(prompts, navigateToChat), true));
-                            return ug.l_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public PromptGridContent() {
@@ -467,7 +468,7 @@ public final class PromptLibraryScreen {
                         // navigateToChat. Unlike the grid content, this object is created anew on
                         // every pass.
                         scope.b(categoryItems.size(), null, new CategoryColumnContentType(categoryItems), h1.b_2.c(-632812321, new CategoryColumnItem(categoryItems, columnViewModel, navigateToChat), true));
-                        return ug.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CategoryColumnContent() {
@@ -496,7 +497,7 @@ public final class PromptLibraryScreen {
                     int updatedChanged = com.google.android.gms.internal.mlkit_vision_common.a_2.q(changed | 1);
                     // The rerun uses the same navigateToChat and defaults as the original call.
                     PromptLibraryScreen.showPromptLibrary(navigateToChat, restartViewModel, restartComposer, updatedChanged, defaults);
-                    return ug.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

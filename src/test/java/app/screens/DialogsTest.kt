@@ -32,7 +32,7 @@ class DialogHost : ComponentActivity() {
 @RunWith(RobolectricTestRunner::class)
 class DialogsTest {
    private var clicks = 0
-   private val onClick = gh.a_2<ug.l_2> { clicks++; ug.l_2.a }
+   private val onClick = gh.a_2<Unit> { clicks++; Unit }
 
    private fun show(content: () -> Unit): UiDriver {
       DialogHost.content = content

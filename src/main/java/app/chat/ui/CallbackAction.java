@@ -1,12 +1,14 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+
 /**
  * Forwards the click to the wrapped callback and returns the unit value.
  */
 public final class CallbackAction extends hh.k_2 implements gh.a_2 {
-    public final gh.a_2<ug.l_2> $callback;
+    public final gh.a_2<Unit> $callback;
 
-    public CallbackAction(gh.a_2<ug.l_2> callback) {
+    public CallbackAction(gh.a_2<Unit> callback) {
         super(0);
         this.$callback = callback;
     }
@@ -14,6 +16,6 @@ public final class CallbackAction extends hh.k_2 implements gh.a_2 {
     @Override
     public final Object H() {
         this.$callback.H();
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,7 @@ import qh.c0_2;
 import qh.e0_2;
 
 import y0.d4_2;
+import kotlin.Unit;
 
 public final class ChooseMediaTypeBottomSheetKt {
     /**
@@ -43,8 +44,8 @@ public final class ChooseMediaTypeBottomSheetKt {
      * second option, 4 third option, 8 onProRequired, 16 viewModel. Each parameter owns a 3-bit
      * slot in changed, and bit 0 is kept apart.
      */
-    public static final void ChooseMediaTypeBottomSheet(gh.a_2<ug.l_2> onCameraClick, gh.a_2<ug.l_2> onSecondOptionClick,
-            gh.a_2<ug.l_2> onThirdOptionClick, gh.a_2<ug.l_2> onProRequired, ChatViewModel viewModel, a1.i_2 composer,
+    public static final void ChooseMediaTypeBottomSheet(gh.a_2<Unit> onCameraClick, gh.a_2<Unit> onSecondOptionClick,
+            gh.a_2<Unit> onThirdOptionClick, gh.a_2<Unit> onProRequired, ChatViewModel viewModel, a1.i_2 composer,
             int changed, int defaults) {
         int dirty = changed;
         a1.j_2 group = composer.r(-471363577);
@@ -141,12 +142,12 @@ public final class ChooseMediaTypeBottomSheetKt {
                     ChatViewModel model = effectModel;
                     model.getClass();
                     qh.f_2.b(t3_2.B(model), null, 0, new SheetOpenedJob(model, null), 3);
-                    return ug.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public final Object x0(Object scope, Object continuation) {
-                    return ((OnShownEffect) (Object) a((c0_2) scope, (yg.d_2) continuation)).j(ug.l_2.a);
+                    return ((OnShownEffect) (Object) a((c0_2) scope, (yg.d_2) continuation)).j(Unit.INSTANCE);
                 }
 
                 public OnShownEffect(yg.d_2<? super OnShownEffect> continuation) {
@@ -154,12 +155,12 @@ public final class ChooseMediaTypeBottomSheetKt {
                 }
 
                 @Override
-                public final yg.d_2<ug.l_2> a(Object value, yg.d_2<?> continuation) {
-                    return (yg.d_2<ug.l_2>) (yg.d_2) new OnShownEffect((yg.d_2) continuation);
+                public final yg.d_2<Unit> a(Object value, yg.d_2<?> continuation) {
+                    return (yg.d_2<Unit>) (yg.d_2) new OnShownEffect((yg.d_2) continuation);
                 }
             }
             // The key is the constant Unit, so it never differs between passes.
-            z0_2.c(ug.l_2.a, new OnShownEffect(null), group);
+            z0_2.c(Unit.INSTANCE, new OnShownEffect(null), group);
             l1.f_2 modifier = l1.f_2.a_2.z;
             l1.f_2 background = z1_2.l(modifier, v_2.h(group).b(), f0_2.a);
             // Border and both dividers share this 1-unit thickness.
@@ -227,7 +228,7 @@ public final class ChooseMediaTypeBottomSheetKt {
                     @Override
                     public final Object H() {
                         (!((Boolean) ((h3_2) isPro).getValue()).booleanValue() ? notProAction : proAction).H();
-                        return ug.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public RowClick() {
@@ -318,7 +319,7 @@ public final class ChooseMediaTypeBottomSheetKt {
                     ChooseMediaTypeBottomSheetKt.ChooseMediaTypeBottomSheet(cameraArg, secondArg, thirdArg, proRequiredArg,
                             modelArg, restartComposer,
                             com.google.android.gms.internal.mlkit_vision_common.a_2.q(changed | 1), defaults);
-                    return ug.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -3,6 +3,7 @@ package app.chat.ui;
 import androidx.compose.ui.platform.t3_2;
 
 import com.valmetro.vinos.ui.chat.ChatViewModel;
+import kotlin.Unit;
 
 public final class ConsumeFreeMessageAction extends hh.k_2 implements gh.a_2 {
     public final ChatViewModel $viewModel;
@@ -19,6 +20,6 @@ public final class ConsumeFreeMessageAction extends hh.k_2 implements gh.a_2 {
         this.$viewModel.showLimitDialog.setValue(Boolean.FALSE);
         ChatViewModel chatViewModel = this.$viewModel;
         qh.f_2.b(t3_2.B(chatViewModel), null, 0, new IncreaseFreeCountTask(chatViewModel, null), 3);
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import f2.g$a_2$c;
 import f2.g$a_2$e;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one message at the given index inside a box that contains a column.
@@ -103,6 +104,6 @@ public final class ConversationItemContent extends hh.k_2 implements gh.r_2 {
             composer.I();
             composer.I();
         }
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

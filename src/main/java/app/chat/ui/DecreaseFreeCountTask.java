@@ -9,6 +9,7 @@ import com.valmetro.vinos.ui.chat.ChatViewModel;
 import kotlinx.coroutines.flow.p0_2;
 
 import qh.c0_2;
+import kotlin.Unit;
 
 @ah.e_2(c = "com.valmetro.vinos.ui.chat.ChatViewModel$decreaseFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: ChatViewModel.kt */
@@ -21,13 +22,13 @@ public final class DecreaseFreeCountTask extends ah.i_2 implements gh.p_2 {
     }
 
     @Override
-    public final yg.d_2<ug.l_2> a(Object value, yg.d_2<?> completion) {
-        return (yg.d_2<ug.l_2>) (yg.d_2) new DecreaseFreeCountTask(this.this$0, (yg.d_2) completion);
+    public final yg.d_2<Unit> a(Object value, yg.d_2<?> completion) {
+        return (yg.d_2<Unit>) (yg.d_2) new DecreaseFreeCountTask(this.this$0, (yg.d_2) completion);
     }
 
     @Override
     public final Object x0(Object p1, Object p2) {
-        return ((DecreaseFreeCountTask) (Object) a((c0_2) p1, (yg.d_2) p2)).j(ug.l_2.a);
+        return ((DecreaseFreeCountTask) (Object) a((c0_2) p1, (yg.d_2) p2)).j(Unit.INSTANCE);
     }
 
     // Lowers the free count by one and saves the new value to preferences.
@@ -41,6 +42,6 @@ public final class DecreaseFreeCountTask extends ah.i_2 implements gh.p_2 {
         // apply() writes asynchronously.
         i = ((Number) this.this$0.freeMessageCount.getValue()).intValue();
         ((PreferenceStorage) this.this$0.saveFreeMessageCountUseCase.repository).preferences.edit().putInt("freeMessageCount", i).apply();
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.Calendar;
 import kotlinx.coroutines.flow.p0_2;
 
 import qh.c0_2;
+import kotlin.Unit;
 
 @ah.e_2(c = "com.valmetro.vinos.ui.chat.ChatViewModel$getFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: ChatViewModel.kt */
@@ -26,13 +27,13 @@ public final class GetFreeMessageCountTask extends ah.i_2 implements gh.p_2 {
     }
 
     @Override
-    public final yg.d_2<ug.l_2> a(Object value, yg.d_2<?> completion) {
-        return (yg.d_2<ug.l_2>) (yg.d_2) new GetFreeMessageCountTask(this.this$0, (yg.d_2) completion);
+    public final yg.d_2<Unit> a(Object value, yg.d_2<?> completion) {
+        return (yg.d_2<Unit>) (yg.d_2) new GetFreeMessageCountTask(this.this$0, (yg.d_2) completion);
     }
 
     @Override
     public final Object x0(Object p1, Object p2) {
-        return ((GetFreeMessageCountTask) (Object) a((c0_2) p1, (yg.d_2) p2)).j(ug.l_2.a);
+        return ((GetFreeMessageCountTask) (Object) a((c0_2) p1, (yg.d_2) p2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -66,6 +67,6 @@ public final class GetFreeMessageCountTask extends ah.i_2 implements gh.p_2 {
         }
         count.setValue(new Integer(freeCount));
         Log.e("freeMessageCount", String.valueOf(((Number) viewModel.freeMessageCount.getValue()).intValue()));
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

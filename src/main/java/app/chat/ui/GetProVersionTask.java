@@ -5,6 +5,7 @@ import a8.y_2;
 import com.valmetro.vinos.ui.chat.ChatViewModel;
 
 import qh.c0_2;
+import kotlin.Unit;
 
 @ah.e_2(c = "com.valmetro.vinos.ui.chat.ChatViewModel$getProVersion$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: ChatViewModel.kt */
@@ -17,13 +18,13 @@ public class GetProVersionTask extends ah.i_2 implements gh.p_2 {
     }
 
     @Override
-    public final yg.d_2<ug.l_2> a(Object value, yg.d_2<?> completion) {
-        return (yg.d_2<ug.l_2>) (yg.d_2) new GetProVersionTask(this.this$0, (yg.d_2) completion);
+    public final yg.d_2<Unit> a(Object value, yg.d_2<?> completion) {
+        return (yg.d_2<Unit>) (yg.d_2) new GetProVersionTask(this.this$0, (yg.d_2) completion);
     }
 
     @Override
     public final Object x0(Object p1, Object p2) {
-        return ((GetProVersionTask) (Object) a((c0_2) p1, (yg.d_2) p2)).j(ug.l_2.a);
+        return ((GetProVersionTask) (Object) a((c0_2) p1, (yg.d_2) p2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public class GetProVersionTask extends ah.i_2 implements gh.p_2 {
         if (((Boolean) this.this$0.proVersion.getValue()).booleanValue()) {
             this.this$0.showLimitDialog.setValue(Boolean.FALSE);
         }
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import l2.b0_2;
 import q2.a0_2;
 
 import y0.d4_2;
+import kotlin.Unit;
 
 /**
  * Draws one list entry as clickable text that copies that entry into the text state.
@@ -78,6 +79,6 @@ public final class MessageItemContent extends hh.k_2 implements gh.r_2 {
             // Adds a spacer after each entry.
             z1_2.f(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer, 6);
         }
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

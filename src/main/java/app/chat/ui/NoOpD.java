@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+
 /**
  * Default when onProRequired is omitted; calling it does nothing.
  */
@@ -12,6 +14,6 @@ public final class NoOpD extends hh.k_2 implements gh.a_2 {
 
     @Override
     public final Object H() {
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.valmetro.vinos.ui.chat.ChatViewModel;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import qh.c0_2;
+import kotlin.Unit;
 
 /**
  * Sends the text through the view model: the answer shows under the question and both are stored.
@@ -23,13 +24,13 @@ public final class SendMessageTask extends ah.i_2 implements gh.p_2 {
     }
 
     @Override
-    public final yg.d_2<ug.l_2> a(Object value, yg.d_2<?> completion) {
-        return (yg.d_2<ug.l_2>) (yg.d_2) new SendMessageTask(this.this$0, this.$text, (yg.d_2) completion);
+    public final yg.d_2<Unit> a(Object value, yg.d_2<?> completion) {
+        return (yg.d_2<Unit>) (yg.d_2) new SendMessageTask(this.this$0, this.$text, (yg.d_2) completion);
     }
 
     @Override
     public final Object x0(Object p1, Object p2) {
-        return ((SendMessageTask) (Object) a((c0_2) p1, (yg.d_2) p2)).j(ug.l_2.a);
+        return ((SendMessageTask) (Object) a((c0_2) p1, (yg.d_2) p2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class SendMessageTask extends ah.i_2 implements gh.p_2 {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

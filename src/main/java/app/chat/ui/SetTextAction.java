@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import a1.o1_2;
+import kotlin.Unit;
 
 /**
  * Writes the text captured at construction into the state each time it runs.
@@ -18,6 +19,6 @@ public final class SetTextAction extends hh.k_2 implements gh.a_2 {
     @Override
     public final Object H() {
         this.$model.setValue(this.$text);
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.util.RewardedAdHolder;
 import app.util.UiUtils;
 
 import com.valmetro.vinos.ui.chat.ChatViewModel;
+import kotlin.Unit;
 
 /**
  * Shows the held rewarded ad. The reward listener runs ConsumeFreeMessageAction, which grants one
@@ -43,6 +44,6 @@ public final class ShowRewardedAdAction extends hh.k_2 implements gh.a_2 {
                 currentAd.d(parent, new RewardEarnedListener(action));
             }
         }
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

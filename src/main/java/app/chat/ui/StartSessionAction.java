@@ -3,6 +3,7 @@ package app.chat.ui;
 import androidx.compose.ui.platform.t3_2;
 
 import com.valmetro.vinos.ui.chat.ChatViewModel;
+import kotlin.Unit;
 
 /**
  * Click action that launches StartSessionTask for the view model it was built with.
@@ -20,6 +21,6 @@ public final class StartSessionAction extends hh.k_2 implements gh.a_2 {
         ChatViewModel chatViewModel = this.$viewModel;
         // The task gets a null completion here; H returns without waiting for the task.
         qh.f_2.b(t3_2.B(chatViewModel), null, 0, new StartSessionTask(chatViewModel, null), 3);
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

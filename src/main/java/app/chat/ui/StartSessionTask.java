@@ -7,6 +7,7 @@ import com.valmetro.vinos.ui.chat.ChatViewModel;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import qh.c0_2;
+import kotlin.Unit;
 
 /**
  * Starts the chat session: loads the stored messages of the conversation the route named.
@@ -21,13 +22,13 @@ public final class StartSessionTask extends ah.i_2 implements gh.p_2 {
     }
 
     @Override
-    public final yg.d_2<ug.l_2> a(Object value, yg.d_2<?> completion) {
-        return (yg.d_2<ug.l_2>) (yg.d_2) new StartSessionTask(this.this$0, (yg.d_2) completion);
+    public final yg.d_2<Unit> a(Object value, yg.d_2<?> completion) {
+        return (yg.d_2<Unit>) (yg.d_2) new StartSessionTask(this.this$0, (yg.d_2) completion);
     }
 
     @Override
     public final Object x0(Object p1, Object p2) {
-        return ((StartSessionTask) (Object) a((c0_2) p1, (yg.d_2) p2)).j(ug.l_2.a);
+        return ((StartSessionTask) (Object) a((c0_2) p1, (yg.d_2) p2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class StartSessionTask extends ah.i_2 implements gh.p_2 {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return ug.l_2.a;
+        return Unit.INSTANCE;
     }
 }

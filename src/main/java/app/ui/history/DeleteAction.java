@@ -2,7 +2,7 @@ package app.ui.history;
 
 import functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The delete icon's click: opens the delete-history sheet.

@@ -6,7 +6,7 @@ import common.FlowFactory;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

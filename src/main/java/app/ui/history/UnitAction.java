@@ -4,7 +4,7 @@ import functions.Function0;
 
 import intrinsics.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op action; invoking it only returns Unit.

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.z1_2;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangement;
 import foundation.BoxLayout;

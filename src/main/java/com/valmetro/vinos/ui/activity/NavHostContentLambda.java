@@ -12,7 +12,7 @@ import app.billing.BillingViewModel;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;

@@ -1,13 +1,13 @@
 package app.billing;
 
-import hh.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Click on the best-value card: buys the best-value plan.
  */
-public final class BestValuePlanClick extends k_2 implements gh.a_2 {
+public final class BestValuePlanClick extends Lambda implements gh.a_2 {
     public final BillingViewModel purchaseHelper;
 
     public BestValuePlanClick(BillingViewModel purchaseHelper) {

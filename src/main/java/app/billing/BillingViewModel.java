@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.p0_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Connects the billing client, holds the pro subscription's prices, launches purchases with the
@@ -95,6 +96,6 @@ public final class BillingViewModel extends ViewModel implements PurchasesUpdate
      */
     public void restorePurchases(Function1<? super Boolean, ?> callback) {
         gh.l_2 onResult = callback instanceof gh.l_2 ? (gh.l_2) callback : found -> callback.invoke((Boolean) found);
-        billingClient.queryPurchasesAsync("subs", new PurchaseQueryCallback(this, new hh.t_2(), onResult));
+        billingClient.queryPurchasesAsync("subs", new PurchaseQueryCallback(this, new BooleanRef(), onResult));
     }
 }

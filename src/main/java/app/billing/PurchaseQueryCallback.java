@@ -4,7 +4,7 @@ import com.android.billingclient.api.Purchase;
 
 import gh.l_2;
 
-import hh.t_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ import vg.s_2;
 public final class PurchaseQueryCallback implements a8.h_2 {
   public final BillingViewModel viewModel;
 
-  public final t_2 purchasedFlag;
+  public final BooleanRef purchasedFlag;
 
   public final l_2 callback;
 
-  public PurchaseQueryCallback(BillingViewModel viewModel, t_2 purchasedFlag,
+  public PurchaseQueryCallback(BillingViewModel viewModel, BooleanRef purchasedFlag,
       l_2 callback) {
     this.viewModel = viewModel;
     this.purchasedFlag = purchasedFlag;
@@ -36,12 +36,12 @@ public final class PurchaseQueryCallback implements a8.h_2 {
       Object first = s_2.T(purchases);
       viewModel.purchase = (Purchase) first;
       purchaseState.setValue(Boolean.TRUE);
-      purchasedFlag.z = true;
+      purchasedFlag.element = true;
     } else {
       purchaseState.setValue(Boolean.FALSE);
-      purchasedFlag.z = false;
+      purchasedFlag.element = false;
     }
     // The callback gets the flag value just set: true only when at least one purchase came back.
-    callback.W(purchasedFlag.z);
+    callback.W(purchasedFlag.element);
   }
 }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import hh.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Restore result for the upgrade screen: nothing found sets the not-purchased flag, whose toast
  * the screen shows.
  */
-public final class RestoreCallback extends k_2 implements gh.l_2 {
+public final class RestoreCallback extends Lambda implements gh.l_2 {
     public final a1.o1_2 purchaseFailedShown;
 
     public RestoreCallback(a1.o1_2 purchaseFailedShown) {

@@ -1,13 +1,13 @@
 package app.billing;
 
-import hh.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Shared stateless default for dismiss; invoking it changes nothing.
  */
-public final class UpgradeScreenKt$NoOpCallback extends k_2 implements gh.a_2 {
+public final class UpgradeScreenKt$NoOpCallback extends Lambda implements gh.a_2 {
     public static final UpgradeScreenKt$NoOpCallback INSTANCE = new UpgradeScreenKt$NoOpCallback();
 
     public UpgradeScreenKt$NoOpCallback() {

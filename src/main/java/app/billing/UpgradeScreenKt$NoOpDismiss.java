@@ -1,13 +1,13 @@
 package app.billing;
 
-import hh.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Handed where a callback is required but invoking it must change nothing.
  */
-public final class UpgradeScreenKt$NoOpDismiss extends k_2 implements gh.a_2 {
+public final class UpgradeScreenKt$NoOpDismiss extends Lambda implements gh.a_2 {
     public static final UpgradeScreenKt$NoOpDismiss INSTANCE = new UpgradeScreenKt$NoOpDismiss();
 
     public UpgradeScreenKt$NoOpDismiss() {

@@ -34,7 +34,6 @@ import f2.a0_2$a;
 
 import gh.p_2;
 
-import hh.j_2;
 
 import java.util.List;
 
@@ -60,11 +59,13 @@ import qh.e0_2;
 import kotlin.Unit;
 
 import y0.d4_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class UpgradeScreenKt {
     public static final void UpgradeScreen(BillingViewModel purchaseHelper, gh.a_2<Unit> onDismiss,
             UpgradeViewModel viewModel, a1.i_2 parentComposer, int changed, int defaults) {
-        j_2.f(purchaseHelper, "purchaseHelper");
+        Intrinsics.checkNotNullParameter(purchaseHelper, "purchaseHelper");
         a1.j_2 composer = parentComposer.r(-1466618080);
         gh.a_2 dismiss;
         // With bit 2 set, onDismiss is ignored even when non-null. Then CloseClick, the purchased
@@ -141,7 +142,7 @@ public final class UpgradeScreenKt {
                     activeViewModel.subscriptionStore.setPremium(true);
                     String message = context.getResources()
                             .getString(com.valmetro.vinos.R.string.welcome_to_pro_version);
-                    j_2.e(message, "context.resources.getStr…g.welcome_to_pro_version)");
+                    Intrinsics.checkNotNullExpressionValue(message, "context.resources.getStr…g.welcome_to_pro_version)");
                     ag.a_2.a_3.b(context, message, 1, Boolean.TRUE).show();
                     closeAction.H();
                 }
@@ -175,7 +176,7 @@ public final class UpgradeScreenKt {
         // message appears once per time the flag is set.
         if (isWelcomeShown(welcomeShown)) {
             String string = context.getResources().getString(com.valmetro.vinos.R.string.welcome_to_pro_version);
-            j_2.e(string, "context.resources.getStr…g.welcome_to_pro_version)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr…g.welcome_to_pro_version)");
             ag.a_2.a_3.b(context, string, 1, Boolean.TRUE).show();
             resetWelcomeShown(welcomeShown);
         }
@@ -183,7 +184,7 @@ public final class UpgradeScreenKt {
         // RestoreCallback, and each true value yields one toast followed by a reset to false.
         if (isPurchaseFailedShown(purchaseFailedShown)) {
             String string2 = context.getResources().getString(com.valmetro.vinos.R.string.pro_version_not_purchased);
-            j_2.e(string2, "context.resources.getStr…ro_version_not_purchased)");
+            Intrinsics.checkNotNullExpressionValue(string2, "context.resources.getStr…ro_version_not_purchased)");
             ag.a_2.a_3.b(context, string2, 3, Boolean.TRUE).show();
             resetPurchaseFailedShown(purchaseFailedShown);
         }
@@ -267,7 +268,7 @@ public final class UpgradeScreenKt {
         boolean dismissChanged = composer.K(dismiss);
         Object closeSlot = composer.g();
         if (dismissChanged || closeSlot == emptySlot) {
-            final class CloseClick extends hh.k_2 implements gh.a_2 {
+            final class CloseClick extends Lambda implements gh.a_2 {
                 CloseClick() {
                     super(0);
                 }
@@ -293,7 +294,7 @@ public final class UpgradeScreenKt {
                 restoreLineHeight, 4128729);
         // Unlike CloseClick, a new RestoreClick is built on every pass, and so are the weekly and
         // monthly click objects.
-        final class RestoreClick extends hh.k_2 implements gh.a_2 {
+        final class RestoreClick extends Lambda implements gh.a_2 {
             RestoreClick() {
                 super(0);
             }
@@ -564,8 +565,8 @@ public final class UpgradeScreenKt {
         composer.I();
 
         // Plans are shown only once all prices are loaded
-        if (!j_2.a((String) weeklyPrice.getValue(), "") && !j_2.a((String) monthlyPrice.getValue(), "")
-                && !j_2.a((String) bestValuePriceState.getValue(), "")) {
+        if (!Intrinsics.areEqual((String) weeklyPrice.getValue(), "") && !Intrinsics.areEqual((String) monthlyPrice.getValue(), "")
+                && !Intrinsics.areEqual((String) bestValuePriceState.getValue(), "")) {
             l1.f_2 plansModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.layout.c_2.e(baseModifier), 0.0F, dp20, 0.0F, 0.0F, 13);
             c_2$f plansArrangement = o0.c_2.a();
@@ -588,7 +589,7 @@ public final class UpgradeScreenKt {
             po1.d(0, plansContent, f1_2.b(composer, plansPolicy, composer, plansLocals, composer), composer,
                     2058660585);
             o0.o1_2 rowScope = o0.o1_2.a;
-            final class WeeklyClick extends hh.k_2 implements gh.a_2 {
+            final class WeeklyClick extends Lambda implements gh.a_2 {
                 WeeklyClick() {
                     super(0);
                 }
@@ -666,7 +667,7 @@ public final class UpgradeScreenKt {
             composer.I();
             composer.I();
             z1_2.f(androidx.compose.foundation.layout.c_2.l(baseModifier, dp10), composer, 6);
-            final class MonthlyClick extends hh.k_2 implements gh.a_2 {
+            final class MonthlyClick extends Lambda implements gh.a_2 {
                 MonthlyClick() {
                     super(0);
                 }
@@ -746,7 +747,7 @@ public final class UpgradeScreenKt {
             z1_2.f(androidx.compose.foundation.layout.c_2.f(baseModifier, dp10), composer, 6);
 
             // Best value plan card with the savings badge
-            final class BestValueCard extends hh.k_2 implements p_2 {
+            final class BestValueCard extends Lambda implements p_2 {
                 BestValueCard() {
                     super(2);
                 }
@@ -872,7 +873,7 @@ public final class UpgradeScreenKt {
         // When Z() returns null, no Recompose is registered for this call.
         f2_2 scope = composer.Z();
         if (scope != null) {
-            final class Recompose extends hh.k_2 implements p_2 {
+            final class Recompose extends Lambda implements p_2 {
                 Recompose() {
                     super(2);
                 }

@@ -30,6 +30,8 @@ import qh.e0_2;
 
 import y0.d4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NetworkErrorDialogKt {
 
@@ -38,7 +40,7 @@ public final class NetworkErrorDialogKt {
      * press.
      */
     public static final void NetworkErrorDialog(gh.a_2<Unit> onDismiss, a1.i_2 composer, int changed) {
-        hh.j_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         a1.j_2 startedComposer = composer.r(-911356100);
         int dirty;
         // When the caller left onDismiss's bits (mask 0xe) unset, derive them here: 4 when
@@ -53,7 +55,7 @@ public final class NetworkErrorDialogKt {
         if ((dirty & 0xb) == 2 && startedComposer.u()) {
             startedComposer.y();
         } else {
-            final class Content extends hh.k_2 implements gh.p_2 {
+            final class Content extends Lambda implements gh.p_2 {
                 @Override
                 public final Object x0(Object o, Object o1) {
                     a1.i_2 innerComposer = (a1.i_2) o;
@@ -153,7 +155,7 @@ public final class NetworkErrorDialogKt {
                         // The button modifier is built in order: size 60, then the weight
                         // modifier, then click handling on top.
                         l1.f_2 buttonSize = androidx.compose.foundation.layout.c_2.f(modifier, 60);
-                        hh.j_2.f(buttonSize, "<this>");
+                        Intrinsics.checkNotNullParameter(buttonSize, "<this>");
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
@@ -202,7 +204,7 @@ public final class NetworkErrorDialogKt {
         f2_2 scope = startedComposer.Z();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed
-            final class Restart extends hh.k_2 implements gh.p_2 {
+            final class Restart extends Lambda implements gh.p_2 {
                 @Override
                 public final Object x0(Object o, Object o1) {
                     a1.i_2 restartComposer = (a1.i_2) o;

@@ -1,11 +1,12 @@
 package app.message;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default no-op click callback.
  */
-public final class NoOpAction extends hh.k_2 implements gh.a_2 {
+public final class NoOpAction extends Lambda implements gh.a_2 {
    /**
     * Shared default callback. H() has no side effect and returns Unit.INSTANCE.
     */

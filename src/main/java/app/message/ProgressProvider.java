@@ -1,9 +1,11 @@
 package app.message;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the current animation progress as a float.
  */
-public final class ProgressProvider extends hh.k_2 implements gh.a_2 {
+public final class ProgressProvider extends Lambda implements gh.a_2 {
    public final p7.j_2 progress;
 
    public ProgressProvider(p7.j_2 progress) {

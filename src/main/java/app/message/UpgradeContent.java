@@ -24,11 +24,12 @@ import qh.e0_2;
 
 import y0.d4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row inside the upgrade card: animated icon, title and description column, then a trailing arrow.
  */
-public final class UpgradeContent extends hh.k_2 implements gh.p_2 {
+public final class UpgradeContent extends Lambda implements gh.p_2 {
    public final p7.j_2 progress;
 
    public final p7.m_2 composition;

@@ -19,6 +19,7 @@ import java.util.List;
 
 import k0.f0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Upgrade prompt card with a looping Lottie icon. A shimmer theme is provided to everything inside
@@ -147,7 +148,7 @@ public final class UpgradeScreen {
          composerImpl.W(false);
          final gh.a_2 clickAction = onClick2;
 
-         final class CardContent extends hh.k_2 implements gh.p_2 {
+         final class CardContent extends Lambda implements gh.p_2 {
             public CardContent() {
                super(2);
             }
@@ -178,7 +179,7 @@ public final class UpgradeScreen {
          final gh.a_2 restartOnClick = onClick2;
 
          // Recomposes this section with the same arguments.
-         final class RestartAction extends hh.k_2 implements gh.p_2 {
+         final class RestartAction extends Lambda implements gh.p_2 {
             public RestartAction() {
                super(2);
             }

@@ -2,11 +2,12 @@ package app.navigation;
 
 import app.camera.CameraScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders CameraScreen, and its callback only pops the back stack.
  */
-public final class AdBannerContent extends hh.k_2 implements gh.r_2 {
+public final class AdBannerContent extends Lambda implements gh.r_2 {
 
    public final q4.i0_2 $navController;
 

@@ -1,6 +1,9 @@
 package app.navigation;
 
-public final class AiAssistantsExitTransition extends hh.k_2 implements gh.l_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class AiAssistantsExitTransition extends Lambda implements gh.l_2 {
 
    public static final AiAssistantsExitTransition INSTANCE = new AiAssistantsExitTransition();
 
@@ -16,7 +19,7 @@ public final class AiAssistantsExitTransition extends hh.k_2 implements gh.l_2 {
    public final Object W(Object o) {
       k0.r0_2.b_2 segment = (j0.p_2)o;
       boolean matches;
-      if (hh.j_2.a(((q4.g)segment.c()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+      if (Intrinsics.areEqual(((q4.g)segment.c()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
          matches = true;
       } else {
          matches = false;

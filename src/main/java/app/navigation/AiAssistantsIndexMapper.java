@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the given number unchanged as an Integer, for the assistants slide.
  */
-public final class AiAssistantsIndexMapper extends hh.k_2 implements gh.l_2 {
+public final class AiAssistantsIndexMapper extends Lambda implements gh.l_2 {
     public static final AiAssistantsIndexMapper INSTANCE = new AiAssistantsIndexMapper();
 
     public AiAssistantsIndexMapper() {

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Negates its input for ai_assistants_screen, so 1080 becomes -1080.
  */
-public final class AiAssistantsPopOffset extends hh.k_2 implements gh.l_2 {
+public final class AiAssistantsPopOffset extends Lambda implements gh.l_2 {
     public static final AiAssistantsPopOffset INSTANCE = new AiAssistantsPopOffset();
 
     public AiAssistantsPopOffset() {

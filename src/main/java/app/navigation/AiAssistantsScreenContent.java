@@ -2,11 +2,13 @@ package app.navigation;
 
 import app.ui.assistants.AiAssistantsScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the assistants screen.
  */
-public final class AiAssistantsScreenContent extends hh.k_2 implements gh.r_2 {
+public final class AiAssistantsScreenContent extends Lambda implements gh.r_2 {
     public final q4.i0_2 navController;
 
     public AiAssistantsScreenContent(q4.i0_2 navController) {
@@ -20,8 +22,8 @@ public final class AiAssistantsScreenContent extends hh.k_2 implements gh.r_2 {
         q4.g it = (q4.g) obj2;
         a1.i_2 composer = (a1.i_2) obj3;
         ((Number) obj4).intValue();
-        hh.j_2.f(composable, "$this$composable");
-        hh.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         a1.s1_2 compositionLocal = a1.g0_2.a;
         // Picking an assistant navigates to the chat route with name, role and examples but no id.
         AiAssistantsScreenKt.AiAssistantsScreen(new NavigateToChatWithExamples(this.navController), null, composer, 0, 2);

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Identity offset, so 500 stays 500; used for ai_assistants_screen.
  */
-public final class AiAssistantsSlideInOffset extends hh.k_2 implements gh.l_2 {
+public final class AiAssistantsSlideInOffset extends Lambda implements gh.l_2 {
     public static final AiAssistantsSlideInOffset INSTANCE = new AiAssistantsSlideInOffset();
 
     public AiAssistantsSlideInOffset() {

@@ -4,6 +4,8 @@ import a1.i3;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BottomBarScaffold {
     /**
@@ -11,18 +13,18 @@ public final class BottomBarScaffold {
      * assistants, history, settings.
      */
     public static final void BottomNavigationBar(q4.j_2 navController, a1.o1_2<Boolean> bottomBarState, a1.i_2 composer, int changed) {
-        hh.j_2.f(navController, "navController");
-        hh.j_2.f(bottomBarState, "bottomBarState");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
         a1.j_2 restartComposer = composer.r(-1079809163);
         List tabs = com.google.android.gms.internal.mlkit_vision_common.g.p(new MainTab[]{MainTab.ChatTab.INSTANCE, MainTab.AiAssistantsTab.INSTANCE, MainTab.HistoryTab.INSTANCE, MainTab.SettingsTab.INSTANCE});
         // Bar body shown inside the animated visibility block
-        final class BarContent extends hh.k_2 implements gh.q_2 {
+        final class BarContent extends Lambda implements gh.q_2 {
             @Override
             public final Object S(Object obj, Object obj2, Object obj3) {
                 j0.x_2 scope = (j0.x_2) obj;
                 a1.i_2 innerComposer = (a1.i_2) obj2;
                 ((Number) obj3).intValue();
-                hh.j_2.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 i3 localColors = y0.g.a_5;
                 long barColor = ((y0.f_2) innerComposer.D(localColors)).b();
                 // Both colors come from the same localColors b() value.
@@ -40,7 +42,7 @@ public final class BottomBarScaffold {
         a1.f2_2 restartScope = restartComposer.Z();
         if (restartScope != null) {
             // Recomposes this bar with the same arguments
-            final class Restart extends hh.k_2 implements gh.p_2 {
+            final class Restart extends Lambda implements gh.p_2 {
                 @Override
                 public final Object x0(Object obj, Object obj2) {
                     a1.i_2 innerComposer = (a1.i_2) obj;

@@ -18,12 +18,14 @@ import java.util.List;
 
 import y0.d4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one bottom-bar item per MainTab and highlights each tab whose route lies on the current
  * destination's hierarchy.
  */
-public final class BottomNavItemsContent extends hh.k_2 implements gh.q_2 {
+public final class BottomNavItemsContent extends Lambda implements gh.q_2 {
 
    public final q4.j_2 $navController;
    public final List<MainTab> $items;
@@ -73,7 +75,7 @@ public final class BottomNavItemsContent extends hh.k_2 implements gh.q_2 {
                   Iterator hierarchy = q4.d0_2.a_2.b(currentDestination).iterator();
 
                   while(hierarchy.hasNext()) {
-                     if (hh.j_2.a(((q4.d0_2)hierarchy.next()).G, tab.route)) {
+                     if (Intrinsics.areEqual(((q4.d0_2)hierarchy.next()).G, tab.route)) {
                         selected = true;
                         break found;
                      }

@@ -2,11 +2,13 @@ package app.navigation;
 
 import camera.MLKitTextRecognitionKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the OCR route: camera recognition with a handler that passes text back.
  */
-public final class CameraScreenContent extends hh.k_2 implements gh.r_2 {
+public final class CameraScreenContent extends Lambda implements gh.r_2 {
     public final q4.i0_2 $navController;
 
     public CameraScreenContent(q4.i0_2 navController) {
@@ -20,8 +22,8 @@ public final class CameraScreenContent extends hh.k_2 implements gh.r_2 {
         q4.g entry = (q4.g) obj2;
         a1.i_2 composer = (a1.i_2) obj3;
         ((Number) obj4).intValue();
-        hh.j_2.f(scope, "$this$composable");
-        hh.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         a1.s1_2 compositionKey = a1.g0_2.a;
         // Both callbacks share one controller, so the result lands on the entry that handler
         // reads.

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns its input unchanged: 1080 stays 1080.
  */
-public final class ChatExitOffset extends hh.k_2 implements gh.l_2 {
+public final class ChatExitOffset extends Lambda implements gh.l_2 {
     public static final ChatExitOffset INSTANCE = new ChatExitOffset();
 
     public ChatExitOffset() {

@@ -1,10 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Registered for camera_screen. Only the chat route gets a transition; every other route returns
  * null.
  */
-public final class ChatExitTransition extends hh.k_2 implements gh.l_2 {
+public final class ChatExitTransition extends Lambda implements gh.l_2 {
     public static final ChatExitTransition INSTANCE = new ChatExitTransition();
 
     public ChatExitTransition() {
@@ -14,8 +17,8 @@ public final class ChatExitTransition extends hh.k_2 implements gh.l_2 {
     @Override
     public final Object W(Object obj) {
         k0.r0_2.b_2 animatedContentScope = (j0.p_2) obj;
-        hh.j_2.f(animatedContentScope, "$this$composable");
-        if (hh.j_2.a(((q4.g) animatedContentScope.c()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        if (Intrinsics.areEqual(((q4.g) animatedContentScope.c()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
             return j0.f0_2.l(k0.k_2.d(400, 0, null, 6), ChatExitOffset.INSTANCE);
         }
         return null;

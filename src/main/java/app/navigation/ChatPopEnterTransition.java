@@ -1,10 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Pop enter for the chat route: when the upgrade or camera screen above it closes, the chat slides
  * back in vertically; every other route returns null.
  */
-public final class ChatPopEnterTransition extends hh.k_2 implements gh.l_2 {
+public final class ChatPopEnterTransition extends Lambda implements gh.l_2 {
     public static final ChatPopEnterTransition INSTANCE = new ChatPopEnterTransition();
 
     public ChatPopEnterTransition() {
@@ -14,9 +17,9 @@ public final class ChatPopEnterTransition extends hh.k_2 implements gh.l_2 {
     @Override
     public final Object W(Object obj) {
         k0.r0_2.b_2 scope = (j0.p_2) obj;
-        hh.j_2.f(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         String route = ((q4.g) scope.a()).A.G;
-        if (hh.j_2.a(route, "upgrade_screen") || hh.j_2.a(route, "camera_screen")) {
+        if (Intrinsics.areEqual(route, "upgrade_screen") || Intrinsics.areEqual(route, "camera_screen")) {
             return j0.f0_2.i(k0.k_2.d(400, 0, null, 6), IdentityIntOffset.INSTANCE);
         }
         return null;

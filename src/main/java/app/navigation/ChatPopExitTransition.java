@@ -1,9 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Chooses the slide for the destination returned by scope.c(), by route.
  */
-public final class ChatPopExitTransition extends hh.k_2 implements gh.l_2 {
+public final class ChatPopExitTransition extends Lambda implements gh.l_2 {
     public static final ChatPopExitTransition INSTANCE = new ChatPopExitTransition();
 
     public ChatPopExitTransition() {
@@ -13,16 +16,16 @@ public final class ChatPopExitTransition extends hh.k_2 implements gh.l_2 {
     @Override
     public final Object W(Object obj) {
         k0.r0_2.b_2 scope = (j0.p_2) obj;
-        hh.j_2.f(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         String route = ((q4.g) scope.c()).A.G;
         // Only the chat, assistants and history routes get a slide; any other route gets null.
-        if (hh.j_2.a(route, "start_chat_screen")) {
+        if (Intrinsics.areEqual(route, "start_chat_screen")) {
             return j0.f0_2.k(k0.k_2.d(400, 0, null, 6), StartChatIndexMapper.INSTANCE);
         }
-        if (hh.j_2.a(route, "ai_assistants_screen")) {
+        if (Intrinsics.areEqual(route, "ai_assistants_screen")) {
             return j0.f0_2.k(k0.k_2.d(400, 0, null, 6), AiAssistantsIndexMapper.INSTANCE);
         }
-        if (hh.j_2.a(route, "history_screen")) {
+        if (Intrinsics.areEqual(route, "history_screen")) {
             return j0.f0_2.k(k0.k_2.d(400, 0, null, 6), HistoryIndexMapper.INSTANCE);
         }
         return null;

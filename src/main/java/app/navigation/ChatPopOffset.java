@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Identity offset for the chat route in SettingsExitTransitionSelector.
  */
-public final class ChatPopOffset extends hh.k_2 implements gh.l_2 {
+public final class ChatPopOffset extends Lambda implements gh.l_2 {
     public static final ChatPopOffset INSTANCE = new ChatPopOffset();
 
     public ChatPopOffset() {

@@ -7,11 +7,13 @@ import app.chat.ui.ChatScreenKt;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the chat screen from the entry's "name" and "examples" arguments.
  */
-public final class ChatScreenContent extends hh.k_2 implements gh.r_2 {
+public final class ChatScreenContent extends Lambda implements gh.r_2 {
 
    public final q4.i0_2 $navController;
 
@@ -30,7 +32,7 @@ public final class ChatScreenContent extends hh.k_2 implements gh.r_2 {
       BaseBundle arguments = entry.a();
       // NavigateToChatScreen writes the literal "null" when it has no examples, so that text means
       // none.
-      if (!hh.j_2.a(arguments != null ? arguments.getString("examples") : null, "null")) {
+      if (!Intrinsics.areEqual(arguments != null ? arguments.getString("examples") : null, "null")) {
          BaseBundle examplesArguments = entry.a();
          if (examplesArguments != null) {
             String examplesArg = examplesArguments.getString("examples");

@@ -1,10 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Registered for start_chat_screen. Only the chat route gets a transition, with a negated offset;
  * any other route returns null.
  */
-public final class ChatScreenTransitionSpec extends hh.k_2 implements gh.l_2 {
+public final class ChatScreenTransitionSpec extends Lambda implements gh.l_2 {
     public static final ChatScreenTransitionSpec INSTANCE = new ChatScreenTransitionSpec();
 
     public ChatScreenTransitionSpec() {
@@ -14,9 +17,9 @@ public final class ChatScreenTransitionSpec extends hh.k_2 implements gh.l_2 {
     @Override
     public final Object W(Object obj) {
         k0.r0_2.b_2 animatedContentScope = (j0.p_2) obj;
-        hh.j_2.f(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         // The literal must equal the registered chat template exactly, or this never matches.
-        if (hh.j_2.a(((q4.g) animatedContentScope.c()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+        if (Intrinsics.areEqual(((q4.g) animatedContentScope.c()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
             return j0.f0_2.k(k0.k_2.d(400, 0, null, 6), ChatSlideOutOffset.INSTANCE);
         }
         return null;

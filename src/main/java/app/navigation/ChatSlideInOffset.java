@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Identity offset for the chat route inside SettingsEnterTransitionSelector.
  */
-public final class ChatSlideInOffset extends hh.k_2 implements gh.l_2 {
+public final class ChatSlideInOffset extends Lambda implements gh.l_2 {
     public static final ChatSlideInOffset INSTANCE = new ChatSlideInOffset();
 
     public ChatSlideInOffset() {

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Negates its input, so 1080 becomes -1080; Integer.MIN_VALUE stays itself.
  */
-public final class ChatSlideOutOffset extends hh.k_2 implements gh.l_2 {
+public final class ChatSlideOutOffset extends Lambda implements gh.l_2 {
     public static final ChatSlideOutOffset INSTANCE = new ChatSlideOutOffset();
 
     public ChatSlideOutOffset() {

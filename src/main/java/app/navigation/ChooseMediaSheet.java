@@ -2,13 +2,15 @@ package app.navigation;
 
 import app.chat.ui.ChooseMediaTypeBottomSheetKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the choose-media bottom sheet.
  *
  * @param navController The controller the sheet's actions navigate with.
  */
-public final class ChooseMediaSheet extends hh.k_2 implements gh.r_2 {
+public final class ChooseMediaSheet extends Lambda implements gh.r_2 {
     public final q4.i0_2 navController;
 
     public ChooseMediaSheet(q4.i0_2 navController) {
@@ -23,8 +25,8 @@ public final class ChooseMediaSheet extends hh.k_2 implements gh.r_2 {
         a1.i_2 composer = (a1.i_2) obj3;
         ((Number) obj4).intValue();
         // Both receivers are checked before use, but the entry itself is never read.
-        hh.j_2.f(bottomSheet, "$this$bottomSheet");
-        hh.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");
+        Intrinsics.checkNotNullParameter(entry, "it");
         a1.s1_2 compositionLocal = a1.g0_2.a;
         ChooseMediaTypeBottomSheetKt.ChooseMediaTypeBottomSheet(new NavigateToCameraScreen(this.navController), new NavigateUp(this.navController), new NavigateBackFromSettings(this.navController), new NavigateToUpgradeAndBack(this.navController), null, composer, 0, 16);
         return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Goes back by calling m() on the controller.
  */
-public final class CompositeKeyHashCode extends hh.k_2 implements gh.a_2 {
+public final class CompositeKeyHashCode extends Lambda implements gh.a_2 {
     public final q4.i0_2 $navController;
 
     public CompositeKeyHashCode(q4.i0_2 navController) {

@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the delete-history sheet. The route must match its registration in NavGraphKt.
  */
-public final class DeleteHistoryNavigateAction extends hh.k_2 implements gh.a_2 {
+public final class DeleteHistoryNavigateAction extends Lambda implements gh.a_2 {
     public final q4.i0_2 navController;
 
     public DeleteHistoryNavigateAction(q4.i0_2 navController) {

@@ -2,11 +2,13 @@ package app.navigation;
 
 import app.ui.history.HistoryScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom sheet body showing the delete-history confirmation.
  */
-public final class DeleteHistorySheet extends hh.k_2 implements gh.r_2 {
+public final class DeleteHistorySheet extends Lambda implements gh.r_2 {
     public final q4.i0_2 $navController;
 
     public DeleteHistorySheet(q4.i0_2 navController) {
@@ -20,8 +22,8 @@ public final class DeleteHistorySheet extends hh.k_2 implements gh.r_2 {
         q4.g entry = (q4.g) obj2;
         a1.i_2 composer = (a1.i_2) obj3;
         ((Number) obj4).intValue();
-        hh.j_2.f(sheetScope, "$this$bottomSheet");
-        hh.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$bottomSheet");
+        Intrinsics.checkNotNullParameter(entry, "it");
         a1.s1_2 compositionKey = a1.g0_2.a;
         // Dismiss only calls m(). Delete sets is_delete before calling m().
         app.ui.history.DeleteHistoryDialogKt.DeleteHistoryDialog(new DismissAction(this.$navController), new DeleteResultAction(this.$navController), composer, 0, 0);

@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Marks is_delete true on the entry from controller.h(), then calls m().
  */
-public final class DeleteResultAction extends hh.k_2 implements gh.a_2 {
+public final class DeleteResultAction extends Lambda implements gh.a_2 {
     public final q4.i0_2 $navController;
 
     public DeleteResultAction(q4.i0_2 navController) {

@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the history sheet by calling m() on the controller.
  */
-public final class DismissAction extends hh.k_2 implements gh.a_2 {
+public final class DismissAction extends Lambda implements gh.a_2 {
     public final q4.i0_2 $navController;
 
     public DismissAction(q4.i0_2 navController) {

@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss callback for UpgradeScreen; calls m() on the shared controller.
  */
-public final class DismissSheetAction extends hh.k_2 implements gh.a_2 {
+public final class DismissSheetAction extends Lambda implements gh.a_2 {
     public final q4.i0_2 navController;
 
     public DismissSheetAction(q4.i0_2 navController) {

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns its input unchanged: 300 gives 300.
  */
-public final class HistoryEnterOffset extends hh.k_2 implements gh.l_2 {
+public final class HistoryEnterOffset extends Lambda implements gh.l_2 {
     public static final HistoryEnterOffset INSTANCE = new HistoryEnterOffset();
 
     public HistoryEnterOffset() {

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the given number unchanged as an Integer, for the history slide.
  */
-public final class HistoryIndexMapper extends hh.k_2 implements gh.l_2 {
+public final class HistoryIndexMapper extends Lambda implements gh.l_2 {
     public static final HistoryIndexMapper INSTANCE = new HistoryIndexMapper();
 
     public HistoryIndexMapper() {

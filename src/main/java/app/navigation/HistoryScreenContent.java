@@ -2,11 +2,13 @@ package app.navigation;
 
 import app.ui.history.HistoryScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the history screen.
  */
-public final class HistoryScreenContent extends hh.k_2 implements gh.r_2 {
+public final class HistoryScreenContent extends Lambda implements gh.r_2 {
     public final q4.i0_2 navController;
 
     public HistoryScreenContent(q4.i0_2 navController) {
@@ -21,8 +23,8 @@ public final class HistoryScreenContent extends hh.k_2 implements gh.r_2 {
         q4.g it = (q4.g) obj2;
         a1.i_2 composer = (a1.i_2) obj3;
         ((Number) obj4).intValue();
-        hh.j_2.f(composable, "$this$composable");
-        hh.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         q4.i0_2 controller = this.navController;
         // With no current entry, store stays null and HistoryScreen receives null.
         q4.g currentEntry = (q4.g) controller.g_3.O();

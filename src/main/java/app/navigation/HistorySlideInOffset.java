@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Identity offset used for history_screen; 1080 stays 1080.
  */
-public final class HistorySlideInOffset extends hh.k_2 implements gh.l_2 {
+public final class HistorySlideInOffset extends Lambda implements gh.l_2 {
     public static final HistorySlideInOffset INSTANCE = new HistorySlideInOffset();
 
     public HistorySlideInOffset() {

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the given number unchanged as an Integer.
  */
-public final class IndexMapper extends hh.k_2 implements gh.l_2 {
+public final class IndexMapper extends Lambda implements gh.l_2 {
     public static final IndexMapper INSTANCE = new IndexMapper();
 
     public IndexMapper() {

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes the offset through unchanged, e.g. 300 stays 300.
  */
-public final class IntValueChatPop extends hh.k_2 implements gh.l_2 {
+public final class IntValueChatPop extends Lambda implements gh.l_2 {
 
    public static final IntValueChatPop INSTANCE = new IntValueChatPop();
 

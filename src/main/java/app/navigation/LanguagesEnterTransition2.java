@@ -1,10 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Registered for settings_screen. Only languages_screen gets a transition; every other route
  * returns null.
  */
-public final class LanguagesEnterTransition2 extends hh.k_2 implements gh.l_2 {
+public final class LanguagesEnterTransition2 extends Lambda implements gh.l_2 {
     public static final LanguagesEnterTransition2 INSTANCE = new LanguagesEnterTransition2();
 
     public LanguagesEnterTransition2() {
@@ -14,8 +17,8 @@ public final class LanguagesEnterTransition2 extends hh.k_2 implements gh.l_2 {
     @Override
     public final Object W(Object obj) {
         k0.r0_2.b_2 animatedContentScope = (j0.p_2) obj;
-        hh.j_2.f(animatedContentScope, "$this$composable");
-        if (hh.j_2.a(((q4.g) animatedContentScope.a()).A.G, "languages_screen")) {
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        if (Intrinsics.areEqual(((q4.g) animatedContentScope.a()).A.G, "languages_screen")) {
             return j0.f0_2.h(k0.k_2.d(400, 0, null, 6), LanguagesSlideInOffset.INSTANCE);
         }
         return null;

@@ -2,11 +2,12 @@ package app.navigation;
 
 import app.ui.languages.LanguagesScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the languages screen; its back action pops the back stack.
  */
-public final class LanguagesScreenContent extends hh.k_2 implements gh.r_2 {
+public final class LanguagesScreenContent extends Lambda implements gh.r_2 {
     public final q4.i0_2 navController;
 
     public LanguagesScreenContent(q4.i0_2 navController) {

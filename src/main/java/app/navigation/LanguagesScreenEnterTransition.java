@@ -1,6 +1,9 @@
 package app.navigation;
 
-public final class LanguagesScreenEnterTransition extends hh.k_2 implements gh.l_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class LanguagesScreenEnterTransition extends Lambda implements gh.l_2 {
 
    public static final LanguagesScreenEnterTransition INSTANCE = new LanguagesScreenEnterTransition();
 
@@ -15,7 +18,7 @@ public final class LanguagesScreenEnterTransition extends hh.k_2 implements gh.l
       // route.
       k0.r0_2.b_2 segment = (j0.p_2)o;
       boolean matches;
-      if (hh.j_2.a(((q4.g)segment.a()).A.G, "settings_screen")) {
+      if (Intrinsics.areEqual(((q4.g)segment.a()).A.G, "settings_screen")) {
          matches = true;
       } else {
          matches = false;

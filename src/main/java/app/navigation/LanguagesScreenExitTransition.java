@@ -1,6 +1,9 @@
 package app.navigation;
 
-public final class LanguagesScreenExitTransition extends hh.k_2 implements gh.l_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class LanguagesScreenExitTransition extends Lambda implements gh.l_2 {
 
    public static final LanguagesScreenExitTransition INSTANCE = new LanguagesScreenExitTransition();
 
@@ -17,7 +20,7 @@ public final class LanguagesScreenExitTransition extends hh.k_2 implements gh.l_
    public final Object W(Object o) {
       k0.r0_2.b_2 segment = (j0.p_2)o;
       boolean matches;
-      if (hh.j_2.a(((q4.g)segment.c()).A.G, "settings_screen")) {
+      if (Intrinsics.areEqual(((q4.g)segment.c()).A.G, "settings_screen")) {
          matches = true;
       } else {
          matches = false;

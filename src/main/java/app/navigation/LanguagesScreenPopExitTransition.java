@@ -1,9 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Applies only when the entry from c() is "settings_screen"; returns null otherwise.
  */
-public final class LanguagesScreenPopExitTransition extends hh.k_2 implements gh.l_2 {
+public final class LanguagesScreenPopExitTransition extends Lambda implements gh.l_2 {
 
    public static final LanguagesScreenPopExitTransition INSTANCE = new LanguagesScreenPopExitTransition();
 
@@ -16,7 +19,7 @@ public final class LanguagesScreenPopExitTransition extends hh.k_2 implements gh
    public final Object W(Object o) {
       k0.r0_2.b_2 segment = (j0.p_2)o;
       boolean matches;
-      if (hh.j_2.a(((q4.g)segment.c()).A.G, "settings_screen")) {
+      if (Intrinsics.areEqual(((q4.g)segment.c()).A.G, "settings_screen")) {
          matches = true;
       } else {
          matches = false;

@@ -2,12 +2,13 @@ package app.navigation;
 
 import app.ui.settings.LogoutDialogKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows LogoutDialog. The first callback only pops the back stack; the second goes to the splash
  * screen.
  */
-public final class LogoutSheet extends hh.k_2 implements gh.r_2 {
+public final class LogoutSheet extends Lambda implements gh.r_2 {
 
    public final q4.i0_2 $navController;
 

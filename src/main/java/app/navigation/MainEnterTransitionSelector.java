@@ -1,10 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Registered for the chat route, keyed on a()'s route. Start chat, assistants and history use
  * identity offsets; every other route, for example settings, returns null.
  */
-public final class MainEnterTransitionSelector extends hh.k_2 implements gh.l_2 {
+public final class MainEnterTransitionSelector extends Lambda implements gh.l_2 {
     public static final MainEnterTransitionSelector INSTANCE = new MainEnterTransitionSelector();
 
     public MainEnterTransitionSelector() {
@@ -16,17 +19,17 @@ public final class MainEnterTransitionSelector extends hh.k_2 implements gh.l_2 
         k0.d1_2 animationSpec;
         gh.l_2 offsetSelector;
         k0.r0_2.b_2 animatedContentScope = (j0.p_2) obj;
-        hh.j_2.f(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         q4.g previousEntry = (q4.g) animatedContentScope.a();
         j0.x0_2 transition = null;
         String route = (String) previousEntry.A.G;
-        if (hh.j_2.a(route, "start_chat_screen")) {
+        if (Intrinsics.areEqual(route, "start_chat_screen")) {
             animationSpec = k0.k_2.d(400, 0, null, 6);
             offsetSelector = StartChatSlideInOffset.INSTANCE;
-        } else if (hh.j_2.a(route, "ai_assistants_screen")) {
+        } else if (Intrinsics.areEqual(route, "ai_assistants_screen")) {
             animationSpec = k0.k_2.d(400, 0, null, 6);
             offsetSelector = AiAssistantsSlideInOffset.INSTANCE;
-        } else if (hh.j_2.a(route, "history_screen")) {
+        } else if (Intrinsics.areEqual(route, "history_screen")) {
             animationSpec = k0.k_2.d(400, 0, null, 6);
             offsetSelector = HistorySlideInOffset.INSTANCE;
         } else {

@@ -3,6 +3,8 @@ package app.navigation;
 import a1.h3_2;
 import app.billing.BillingViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavGraphKt {
     /**
@@ -10,20 +12,20 @@ public final class NavGraphKt {
      * bar. The route strings must match the literals that the selectors and navigate actions use.
      */
     public static final void DrawNavGraph(q4.i0_2 navController, a1.o1_2<Boolean> bottomBarState, a1.o1_2<Boolean> darkMode, BillingViewModel purchaseHelper, a1.i_2 composer, int changed) {
-        hh.j_2.f(navController, "navController");
-        hh.j_2.f(bottomBarState, "bottomBarState");
-        hh.j_2.f(darkMode, "darkMode");
-        hh.j_2.f(purchaseHelper, "purchaseHelper");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
+        Intrinsics.checkNotNullParameter(darkMode, "darkMode");
+        Intrinsics.checkNotNullParameter(purchaseHelper, "purchaseHelper");
         a1.j_2 restartComposer = composer.r(-1857101327);
         // Bottom padding follows the bottom bar's visibility, animated.
         h3_2 bottomBarHeight = k0.e_2.a(bottomBarState.getValue().booleanValue() ? (float) 56 : 0, k0.k_2.d(400, 0, null, 6), restartComposer);
         // Registers every destination. Renaming a route here means renaming the same literal in
         // every selector and action.
-        final class GraphBuilder extends hh.k_2 implements gh.l_2 {
+        final class GraphBuilder extends Lambda implements gh.l_2 {
             @Override
             public final Object W(Object obj) {
                 q4.g0_2 navGraph = (q4.g0_2) obj;
-                hh.j_2.f(navGraph, "$this$AnimatedNavHost");
+                Intrinsics.checkNotNullParameter(navGraph, "$this$AnimatedNavHost");
                 // The three sheet routes use a separate registration call and take no transition
                 // arguments.
                 t8.h_2.a(navGraph, "choose_media_screen", h1.b_2.c(-1559391405, new ChooseMediaSheet(navController), true));
@@ -78,7 +80,7 @@ public final class NavGraphKt {
         a1.f2_2 scope = restartComposer.Z();
         if (scope != null) {
             // Recomposes this graph with the same arguments.
-            final class RestartNavGraph extends hh.k_2 implements gh.p_2 {
+            final class RestartNavGraph extends Lambda implements gh.p_2 {
                 @Override
                 public final Object x0(Object obj, Object obj2) {
                     a1.i_2 nextComposer = (a1.i_2) obj;

@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pops one entry off the back stack and navigates nowhere else.
  */
-public final class NavigateBackFromCamera extends hh.k_2 implements gh.a_2 {
+public final class NavigateBackFromCamera extends Lambda implements gh.a_2 {
 
    public final q4.i0_2 $navController;
 

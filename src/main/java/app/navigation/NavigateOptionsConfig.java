@@ -1,12 +1,14 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the navigate options for a tab click. d comes from navController.f().F, and f and g come
  * from a new q4.r0_2 with b set to true.
  */
-public final class NavigateOptionsConfig extends hh.k_2 implements gh.l_2 {
+public final class NavigateOptionsConfig extends Lambda implements gh.l_2 {
     public final q4.j_2 $navController;
 
     public NavigateOptionsConfig(q4.j_2 navController) {
@@ -17,7 +19,7 @@ public final class NavigateOptionsConfig extends hh.k_2 implements gh.l_2 {
     @Override
     public final Object W(Object obj) {
         q4.l0_2 options = (q4.l0_2) obj;
-        hh.j_2.f(options, "$this$navigate");
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.d = this.$navController.f().F;
         options.f = false;
         q4.r0_2 config = new q4.r0_2();

@@ -1,8 +1,9 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToCameraScreen extends hh.k_2 implements gh.a_2 {
+public final class NavigateToCameraScreen extends Lambda implements gh.a_2 {
 
    public final q4.i0_2 $navController;
 

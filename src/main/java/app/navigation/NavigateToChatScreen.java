@@ -2,8 +2,9 @@ package app.navigation;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToChatScreen extends hh.k_2 implements gh.q_2 {
+public final class NavigateToChatScreen extends Lambda implements gh.q_2 {
 
    public final q4.i0_2 $navController;
 

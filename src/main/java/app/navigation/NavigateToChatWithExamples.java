@@ -2,11 +2,13 @@ package app.navigation;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Assistants-screen callback. The route it builds has no id argument.
  */
-public final class NavigateToChatWithExamples extends hh.k_2 implements gh.q_2 {
+public final class NavigateToChatWithExamples extends Lambda implements gh.q_2 {
     public final q4.i0_2 navController;
 
     public NavigateToChatWithExamples(q4.i0_2 navController) {
@@ -19,9 +21,9 @@ public final class NavigateToChatWithExamples extends hh.k_2 implements gh.q_2 {
         String name = (String) obj;
         String role = (String) obj2;
         List examples = (List) obj3;
-        hh.j_2.f(name, "name");
-        hh.j_2.f(role, "role");
-        hh.j_2.f(examples, "examples");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(examples, "examples");
         // Example: name "Tutor" and role "coach" give
         // "chat_screen?name=Tutor&role=coach&examples=" followed by the examples.
         StringBuilder sb2 = new StringBuilder();

@@ -2,11 +2,13 @@ package app.navigation;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * History-screen callback. Name, role and id are checked for null, but examples is not.
  */
-public final class NavigateToChatWithIdAction extends hh.k_2 implements gh.r_2 {
+public final class NavigateToChatWithIdAction extends Lambda implements gh.r_2 {
     public final q4.i0_2 navController;
 
     public NavigateToChatWithIdAction(q4.i0_2 navController) {
@@ -20,9 +22,9 @@ public final class NavigateToChatWithIdAction extends hh.k_2 implements gh.r_2 {
         String role = (String) obj2;
         List examples = (List) obj3;
         String id = (String) obj4;
-        hh.j_2.f(name, "name");
-        hh.j_2.f(role, "role");
-        hh.j_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(id, "id");
         String str = null;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("chat_screen?name=");

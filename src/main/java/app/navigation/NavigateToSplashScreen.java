@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Goes to the splash screen with PopUpToSplashScreen applied to the navigation options.
  */
-public final class NavigateToSplashScreen extends hh.k_2 implements gh.a_2 {
+public final class NavigateToSplashScreen extends Lambda implements gh.a_2 {
 
    public final q4.i0_2 $navController;
 

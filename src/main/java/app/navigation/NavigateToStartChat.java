@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens "start_chat_screen" with PopUpToSplashOptions applied to the navigation options.
  */
-public final class NavigateToStartChat extends hh.k_2 implements gh.a_2 {
+public final class NavigateToStartChat extends Lambda implements gh.a_2 {
 
    public final q4.i0_2 $navController;
 

@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens "upgrade_screen" on top of the current entry without popping anything.
  */
-public final class NavigateToUpgradeOnly extends hh.k_2 implements gh.a_2 {
+public final class NavigateToUpgradeOnly extends Lambda implements gh.a_2 {
 
    public final q4.i0_2 $navController;
 

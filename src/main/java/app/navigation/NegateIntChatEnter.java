@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Negates the offset, e.g. 300 becomes -300; Integer.MIN_VALUE stays as it is.
  */
-public final class NegateIntChatEnter extends hh.k_2 implements gh.l_2 {
+public final class NegateIntChatEnter extends Lambda implements gh.l_2 {
 
    public static final NegateIntChatEnter INSTANCE = new NegateIntChatEnter();
 

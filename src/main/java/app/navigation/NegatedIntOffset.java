@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Negates its input; Integer.MIN_VALUE overflows back to itself.
  */
-public final class NegatedIntOffset extends hh.k_2 implements gh.l_2 {
+public final class NegatedIntOffset extends Lambda implements gh.l_2 {
     public static final NegatedIntOffset INSTANCE = new NegatedIntOffset();
 
     public NegatedIntOffset() {

@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same body as DismissSheetAction: calls m() on the controller.
  */
-public final class OcrCameraContent extends hh.k_2 implements gh.a_2 {
+public final class OcrCameraContent extends Lambda implements gh.a_2 {
     public final q4.i0_2 navController;
 
     public OcrCameraContent(q4.i0_2 navController) {

@@ -1,11 +1,13 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes recognized text, stores it for the entry from controller.h(), then calls m().
  */
-public final class OcrResultHandler extends hh.k_2 implements gh.l_2 {
+public final class OcrResultHandler extends Lambda implements gh.l_2 {
     public final q4.i0_2 $navController;
 
     public OcrResultHandler(q4.i0_2 navController) {
@@ -16,7 +18,7 @@ public final class OcrResultHandler extends hh.k_2 implements gh.l_2 {
     @Override
     public final Object W(Object obj) {
         String str = (String) obj;
-        hh.j_2.f(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         q4.j_2 controller = this.$navController;
         q4.g entry = controller.h();
         // The value is written before m(), and skipped when there is no entry or saved state.

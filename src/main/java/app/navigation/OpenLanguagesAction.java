@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens languages_screen, the route that LanguagesEnterTransition checks on return.
  */
-public final class OpenLanguagesAction extends hh.k_2 implements gh.a_2 {
+public final class OpenLanguagesAction extends Lambda implements gh.a_2 {
     public final q4.i0_2 $navController;
 
     public OpenLanguagesAction(q4.i0_2 navController) {

@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens upgrade_screen from settings.
  */
-public final class OpenUpgradeAction extends hh.k_2 implements gh.a_2 {
+public final class OpenUpgradeAction extends Lambda implements gh.a_2 {
     public final q4.i0_2 $navController;
 
     public OpenUpgradeAction(q4.i0_2 navController) {

@@ -1,8 +1,9 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopUpToSplashOptions extends hh.k_2 implements gh.l_2 {
+public final class PopUpToSplashOptions extends Lambda implements gh.l_2 {
 
    public static final PopUpToSplashOptions INSTANCE = new PopUpToSplashOptions();
 

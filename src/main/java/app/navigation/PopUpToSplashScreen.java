@@ -1,8 +1,9 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopUpToSplashScreen extends hh.k_2 implements gh.l_2 {
+public final class PopUpToSplashScreen extends Lambda implements gh.l_2 {
 
    public static final PopUpToSplashScreen INSTANCE = new PopUpToSplashScreen();
 

@@ -1,10 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Registered for upgrade_screen and keyed on c()'s route. It covers the same three routes as the
  * enter selector, uses identity offsets, and returns null otherwise.
  */
-public final class SettingsExitTransitionSelector extends hh.k_2 implements gh.l_2 {
+public final class SettingsExitTransitionSelector extends Lambda implements gh.l_2 {
     public static final SettingsExitTransitionSelector INSTANCE = new SettingsExitTransitionSelector();
 
     public SettingsExitTransitionSelector() {
@@ -16,17 +19,17 @@ public final class SettingsExitTransitionSelector extends hh.k_2 implements gh.l
         k0.d1_2 animationSpec;
         gh.l_2 offsetSelector;
         k0.r0_2.b_2 animatedContentScope = (j0.p_2) obj;
-        hh.j_2.f(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         q4.g targetEntry = (q4.g) animatedContentScope.c();
         j0.z0_2 transition = null;
         String route = (String) targetEntry.A.G;
-        if (hh.j_2.a(route, "settings_screen")) {
+        if (Intrinsics.areEqual(route, "settings_screen")) {
             animationSpec = k0.k_2.d(400, 0, null, 6);
             offsetSelector = SettingsPopOffset.INSTANCE;
-        } else if (hh.j_2.a(route, "start_chat_screen")) {
+        } else if (Intrinsics.areEqual(route, "start_chat_screen")) {
             animationSpec = k0.k_2.d(400, 0, null, 6);
             offsetSelector = StartChatPopFromSettingsOffset.INSTANCE;
-        } else if (hh.j_2.a(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+        } else if (Intrinsics.areEqual(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
             animationSpec = k0.k_2.d(400, 0, null, 6);
             offsetSelector = ChatPopOffset.INSTANCE;
         } else {

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Identity offset for settings_screen in SettingsExitTransitionSelector.
  */
-public final class SettingsPopOffset extends hh.k_2 implements gh.l_2 {
+public final class SettingsPopOffset extends Lambda implements gh.l_2 {
     public static final SettingsPopOffset INSTANCE = new SettingsPopOffset();
 
     public SettingsPopOffset() {

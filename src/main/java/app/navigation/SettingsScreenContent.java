@@ -3,12 +3,14 @@ package app.navigation;
 import app.billing.BillingViewModel;
 import app.ui.settings.SettingsScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for settings, which receives the bar state, navigation actions and billing view
  * model.
  */
-public final class SettingsScreenContent extends hh.k_2 implements gh.r_2 {
+public final class SettingsScreenContent extends Lambda implements gh.r_2 {
     public final BillingViewModel $sheetState;
     public final a1.o1_2<Boolean> $bottomBarState;
     public final q4.i0_2 $navController;
@@ -31,8 +33,8 @@ public final class SettingsScreenContent extends hh.k_2 implements gh.r_2 {
         q4.g entry = (q4.g) obj2;
         a1.i_2 composer = (a1.i_2) obj3;
         ((Number) obj4).intValue();
-        hh.j_2.f(scope, "$this$composable");
-        hh.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         a1.s1_2 compositionKey = a1.g0_2.a;
         // Takes bits 7 to 9 of the caller's flags and adds 32768. For example, flags 896 give 14,
         // and the result is 32782.

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the given number unchanged as an Integer, for the bar's slide out.
  */
-public final class SlideOutIndexMapper extends hh.k_2 implements gh.l_2 {
+public final class SlideOutIndexMapper extends Lambda implements gh.l_2 {
     public static final SlideOutIndexMapper INSTANCE = new SlideOutIndexMapper();
 
     public SlideOutIndexMapper() {

@@ -2,11 +2,12 @@ package app.navigation;
 
 import app.splash.SplashScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders SplashScreen, whose callback opens the start chat screen with the splash pop options.
  */
-public final class SplashScreenContent extends hh.k_2 implements gh.r_2 {
+public final class SplashScreenContent extends Lambda implements gh.r_2 {
 
    public final q4.i0_2 $navController;
 

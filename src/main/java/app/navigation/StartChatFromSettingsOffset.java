@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Identity offset used for start_chat_screen by SettingsEnterTransitionSelector.
  */
-public final class StartChatFromSettingsOffset extends hh.k_2 implements gh.l_2 {
+public final class StartChatFromSettingsOffset extends Lambda implements gh.l_2 {
     public static final StartChatFromSettingsOffset INSTANCE = new StartChatFromSettingsOffset();
 
     public StartChatFromSettingsOffset() {

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the given number unchanged as an Integer, for the start chat slide.
  */
-public final class StartChatIndexMapper extends hh.k_2 implements gh.l_2 {
+public final class StartChatIndexMapper extends Lambda implements gh.l_2 {
     public static final StartChatIndexMapper INSTANCE = new StartChatIndexMapper();
 
     public StartChatIndexMapper() {

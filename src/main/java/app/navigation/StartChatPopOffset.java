@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Negates its input: 1080 becomes -1080; MIN_VALUE overflows to itself.
  */
-public final class StartChatPopOffset extends hh.k_2 implements gh.l_2 {
+public final class StartChatPopOffset extends Lambda implements gh.l_2 {
     public static final StartChatPopOffset INSTANCE = new StartChatPopOffset();
 
     public StartChatPopOffset() {

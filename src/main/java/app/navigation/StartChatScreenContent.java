@@ -3,11 +3,12 @@ package app.navigation;
 import app.billing.BillingViewModel;
 import app.startchat.StartChatScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders StartChatScreen with the shared billing view model.
  */
-public final class StartChatScreenContent extends hh.k_2 implements gh.r_2 {
+public final class StartChatScreenContent extends Lambda implements gh.r_2 {
 
    public final q4.i0_2 $navController;
 

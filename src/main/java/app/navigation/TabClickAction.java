@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a tab's route using the options set by NavigateOptionsConfig.
  */
-public final class TabClickAction extends hh.k_2 implements gh.a_2 {
+public final class TabClickAction extends Lambda implements gh.a_2 {
     public final q4.j_2 $navController;
     public final MainTab $tab;
 

@@ -3,11 +3,13 @@ package app.navigation;
 import app.billing.BillingViewModel;
 import app.billing.UpgradeScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the upgrade screen.
  */
-public final class UpgradeSheetContent extends hh.k_2 implements gh.r_2 {
+public final class UpgradeSheetContent extends Lambda implements gh.r_2 {
     public final BillingViewModel purchaseHelper;
     public final q4.i0_2 navController;
 
@@ -23,8 +25,8 @@ public final class UpgradeSheetContent extends hh.k_2 implements gh.r_2 {
         q4.g it = (q4.g) obj2;
         a1.i_2 composer = (a1.i_2) obj3;
         ((Number) obj4).intValue();
-        hh.j_2.f(composable, "$this$composable");
-        hh.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         a1.s1_2 compositionLocal = a1.g0_2.a;
         // The billing model comes from DrawNavGraph, so upgrade and settings share one instance.
         UpgradeScreenKt.UpgradeScreen(this.purchaseHelper, new DismissSheetAction(this.navController), null, composer, 8, 4);

@@ -1,12 +1,13 @@
 package app.prompts;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The content type of a lazy row, grid or column item. All items of a list are alike, so the
  * answer is always null.
  */
-public class CategoryContentType extends hh.k_2 implements gh.l_2 {
+public class CategoryContentType extends Lambda implements gh.l_2 {
     public CategoryContentType(List items) {
         super(1);
     }

@@ -1,11 +1,12 @@
 package app.prompts;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that does nothing.
  */
-public final class EmptyAction extends hh.k_2 implements gh.a_2 {
+public final class EmptyAction extends Lambda implements gh.a_2 {
     /**
      * Shared instance; H does nothing except return Unit.INSTANCE.
      */

@@ -30,6 +30,8 @@ import qh.e0_2;
 
 import theme.Colors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Entry composable for the AI Assistants prompt library.
@@ -39,7 +41,7 @@ public final class PromptLibraryScreen {
             gh.q_2<? super String, ? super String, ? super List<String>, Unit> navigateToChat,
             PromptsViewModel viewModel, a1.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        hh.j_2.f(navigateToChat, "navigateToChat");
+        Intrinsics.checkNotNullParameter(navigateToChat, "navigateToChat");
         a1.j_2 composerImpl = composer.r(-966764188);
         // Work out which parameters changed since the last composition
         if ((defaults & 1) != 0) {
@@ -389,11 +391,11 @@ public final class PromptLibraryScreen {
             l1.f_2 rowModifier = androidx.compose.foundation.layout.b_2.g(rowFillModifier, padding, padding, 0.0F, 0.0F, 12);
             // The row always starts with one header item before the categories. Seven categories
             // give eight entries, and an empty list still shows the header.
-            final class CategoryRowContent extends hh.k_2 implements gh.l_2 {
+            final class CategoryRowContent extends Lambda implements gh.l_2 {
                 @Override
                 public final Object W(Object arg) {
                     t0_2 scope = (t0_2) arg;
-                    hh.j_2.f(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     int flags = dirtyFlags;
                     PromptsViewModel rowViewModel = resolvedViewModel;
                     // The header is given the view model and the dirty flags captured above.
@@ -432,11 +434,11 @@ public final class PromptLibraryScreen {
                 if (invalid || gridContent == a1.i_2.a_2.a) {
                     // Effectively final copy for capture by the grid content.
                     PromptsViewModel gridViewModel = currentViewModel;
-                    final class PromptGridContent extends hh.k_2 implements gh.l_2 {
+                    final class PromptGridContent extends Lambda implements gh.l_2 {
                         @Override
                         public final Object W(Object arg) {
                             q0.t0_2 scope = (q0.t0_2) arg;
-                            hh.j_2.f(scope, "$this$LazyVerticalGrid");
+                            Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                             // The field is read each time W runs, not when this object is created.
                             u_2<Prompt> prompts = gridViewModel.gridPrompts;
                             // One grid cell per prompt; an empty list gives an empty grid.
@@ -458,11 +460,11 @@ public final class PromptLibraryScreen {
                 composerImpl.f(-618689854);
                 // Effectively final copy for capture by the column content.
                 PromptsViewModel columnViewModel = currentViewModel;
-                final class CategoryColumnContent extends hh.k_2 implements gh.l_2 {
+                final class CategoryColumnContent extends Lambda implements gh.l_2 {
                     @Override
                     public final Object W(Object arg) {
                         t0_2 scope = (t0_2) arg;
-                        hh.j_2.f(scope, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         List<PromptCategory> categoryItems = categoryList;
                         // One column item per category, each given the view model and
                         // navigateToChat. Unlike the grid content, this object is created anew on
@@ -486,7 +488,7 @@ public final class PromptLibraryScreen {
         if (restartScope != null) {
             // Effectively final copy for capture by Restart.
             PromptsViewModel restartViewModel = currentViewModel;
-            final class Restart extends hh.k_2 implements gh.p_2 {
+            final class Restart extends Lambda implements gh.p_2 {
                 @Override
                 public final Object x0(Object arg, Object arg1) {
                     a1.i_2 restartComposer = (a1.i_2) arg;

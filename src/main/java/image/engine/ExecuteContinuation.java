@@ -1,6 +1,6 @@
 package image.engine;
 
-import hh.x_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Holds the state of a suspended execute call between resumptions.
@@ -9,10 +9,10 @@ public final class ExecuteContinuation extends ah.c_2 {
     public e6.g request;
     public int flags;
     public Object result;
-    public x_2 buffer;
-    public x_2 sink;
-    public x_2 source;
-    public x_2 output;
+    public ObjectRef buffer;
+    public ObjectRef sink;
+    public ObjectRef source;
+    public ObjectRef output;
     public EngineInterceptor engine;
     public Object data;
     public final EngineInterceptor interceptor;

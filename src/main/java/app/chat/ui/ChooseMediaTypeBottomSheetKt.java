@@ -37,6 +37,7 @@ import qh.e0_2;
 
 import y0.d4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChooseMediaTypeBottomSheetKt {
     /**
@@ -224,7 +225,7 @@ public final class ChooseMediaTypeBottomSheetKt {
                 gh.a_2 notProAction = proRequiredAction;
                 gh.a_2 proAction = cameraAction;
                 // Pro users open the camera, others are sent to the upgrade flow
-                final class RowClick extends hh.k_2 implements gh.a_2 {
+                final class RowClick extends Lambda implements gh.a_2 {
                     @Override
                     public final Object H() {
                         (!((Boolean) ((h3_2) isPro).getValue()).booleanValue() ? notProAction : proAction).H();
@@ -309,7 +310,7 @@ public final class ChooseMediaTypeBottomSheetKt {
             gh.a_2 thirdArg = thirdOptionAction;
             gh.a_2 proRequiredArg = proRequiredAction;
             ChatViewModel modelArg = sheetModel;
-            final class Restart extends hh.k_2 implements gh.p_2 {
+            final class Restart extends Lambda implements gh.p_2 {
                 @Override
                 public final Object x0(Object composerArg, Object force) {
                     a1.i_2 restartComposer = (a1.i_2) composerArg;

@@ -4,8 +4,9 @@ import androidx.compose.ui.platform.t3_2;
 
 import com.valmetro.vinos.ui.chat.ChatViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConsumeFreeMessageAction extends hh.k_2 implements gh.a_2 {
+public final class ConsumeFreeMessageAction extends Lambda implements gh.a_2 {
     public final ChatViewModel $viewModel;
 
     public ConsumeFreeMessageAction(ChatViewModel chatViewModel) {

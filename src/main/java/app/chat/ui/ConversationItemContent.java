@@ -19,11 +19,13 @@ import f2.g$a_2$e;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one message at the given index inside a box that contains a column.
  */
-public final class ConversationItemContent extends hh.k_2 implements gh.r_2 {
+public final class ConversationItemContent extends Lambda implements gh.r_2 {
     public final List<Message> $messages;
 
     public ConversationItemContent(List<Message> list) {
@@ -37,7 +39,7 @@ public final class ConversationItemContent extends hh.k_2 implements gh.r_2 {
         int index = ((Number) o1).intValue();
         a1.i_2 composer = (a1.i_2) o2;
         int changed = ((Number) o3).intValue();
-        hh.j_2.f(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // The value 144 is 16 + 128, meaning the index is unchanged, so the body is skipped.
         if ((((changed & 0x70) == 0 ? changed | (composer.j(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.u()) {
             composer.y();

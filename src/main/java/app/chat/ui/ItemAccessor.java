@@ -1,8 +1,9 @@
 package app.chat.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemAccessor extends hh.k_2 implements gh.l_2 {
+public final class ItemAccessor extends Lambda implements gh.l_2 {
     public final List $list;
 
     public ItemAccessor(List list) {

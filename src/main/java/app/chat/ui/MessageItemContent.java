@@ -18,11 +18,13 @@ import q2.a0_2;
 
 import y0.d4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one list entry as clickable text that copies that entry into the text state.
  */
-public final class MessageItemContent extends hh.k_2 implements gh.r_2 {
+public final class MessageItemContent extends Lambda implements gh.r_2 {
     public final List $list;
     public final o1_2 $textState$delegate;
 
@@ -38,7 +40,7 @@ public final class MessageItemContent extends hh.k_2 implements gh.r_2 {
         int index = ((Number) o2).intValue();
         a1.i_2 composer = (a1.i_2) o3;
         int changed = ((Number) o4).intValue();
-        hh.j_2.f(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty;
         // Bits 0xe track the scope argument: 4 when changed, 2 when unchanged.
         if ((changed & 0xe) == 0) {

@@ -1,11 +1,12 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default when the camera callback is omitted; calling it does nothing.
  */
-public final class NoOpA extends hh.k_2 implements gh.a_2 {
+public final class NoOpA extends Lambda implements gh.a_2 {
     public static final NoOpA INSTANCE = new NoOpA();
 
     public NoOpA() {

@@ -1,11 +1,12 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default when onProRequired is omitted; calling it does nothing.
  */
-public final class NoOpD extends hh.k_2 implements gh.a_2 {
+public final class NoOpD extends Lambda implements gh.a_2 {
     public static final NoOpD INSTANCE = new NoOpD();
 
     public NoOpD() {

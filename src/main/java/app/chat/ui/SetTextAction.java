@@ -2,11 +2,12 @@ package app.chat.ui;
 
 import a1.o1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the text captured at construction into the state each time it runs.
  */
-public final class SetTextAction extends hh.k_2 implements gh.a_2 {
+public final class SetTextAction extends Lambda implements gh.a_2 {
     public final o1_2<String> $model;
     public final String $text;
 

@@ -10,12 +10,14 @@ import app.util.UiUtils;
 
 import com.valmetro.vinos.ui.chat.ChatViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the held rewarded ad. The reward listener runs ConsumeFreeMessageAction, which grants one
  * free message.
  */
-public final class ShowRewardedAdAction extends hh.k_2 implements gh.a_2 {
+public final class ShowRewardedAdAction extends Lambda implements gh.a_2 {
     public final Context $context;
     public final ChatViewModel $viewModel;
 
@@ -29,7 +31,7 @@ public final class ShowRewardedAdAction extends hh.k_2 implements gh.a_2 {
     public final Object H() {
         ConsumeFreeMessageAction action = new ConsumeFreeMessageAction($viewModel);
         Context context = $context;
-        hh.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Activity parent = UiUtils.findActivity(context);
         z9.b_2 rewardedAd = RewardedAdHolder.rewardedAd;
         // Nothing happens when no ad is held or the context does not resolve to an Activity, so no

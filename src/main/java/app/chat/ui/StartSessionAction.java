@@ -4,11 +4,12 @@ import androidx.compose.ui.platform.t3_2;
 
 import com.valmetro.vinos.ui.chat.ChatViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that launches StartSessionTask for the view model it was built with.
  */
-public final class StartSessionAction extends hh.k_2 implements gh.a_2 {
+public final class StartSessionAction extends Lambda implements gh.a_2 {
     public final ChatViewModel $viewModel;
 
     public StartSessionAction(ChatViewModel chatViewModel) {

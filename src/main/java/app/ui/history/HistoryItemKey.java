@@ -2,7 +2,7 @@ package app.ui.history;
 
 import functions.Function1;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.ui.history;
 
 import functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -50,8 +50,8 @@ import runtime.CompositionLocalMap;
 import runtime.ObservableState;
 import runtime.SkippableUpdater;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes a box holding the navigation graph, followed by a column. In that column, a weighted

@@ -4,7 +4,7 @@ import functions.Function0;
 
 import helpers.Utils;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared initialiser. Each call returns a new state that starts at false.

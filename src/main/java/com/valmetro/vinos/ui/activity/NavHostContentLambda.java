@@ -47,8 +47,8 @@ import sheetnav.SheetNavigator;
 
 import spread.SpreadBuilder;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the bottom-sheet navigators and the nav controller, derives bottom-bar visibility from

@@ -27,7 +27,7 @@ import sqlite.OpenHelper;
 
 import sqlitedb.SupportDatabase;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.TableInfo;
 

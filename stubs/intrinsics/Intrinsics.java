@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's Intrinsics (renamed as intrinsics.Intrinsics).
-package intrinsics;
-
-public final class Intrinsics {
-    public static boolean areEqual(Object first, Object second) { return hh.j_2.a(first, second); }
-
-    public static void checkNotNullParameter(Object value, String paramName) { hh.j_2.f(value, paramName); }
-}

@@ -11,10 +11,10 @@ private val visibilityScope = object : j0.x_2 {}
 private val sheetScope = object : o0.p_2 {}
 
 /** Builds the graph once, then shows the top screen entry (sheets are shown by [SheetHost]). */
-fun AnimatedNavHost(nav: q4.j_2, startRoute: String, builder: gh.l_2<Any?, Any?>) {
+fun AnimatedNavHost(nav: q4.j_2, startRoute: String, builder: (Any?) -> Any?) {
     if (nav.f() == null) {
         val graph = q4.g0_2(startRoute)
-        builder.W(graph)
+        builder(graph)
         nav.setGraph(graph)
     }
     BackHandler(nav.g_3.size > 1) { nav.m() }
@@ -33,11 +33,11 @@ private fun runTransitions(nav: q4.j_2, entry: q4.g) {
         override fun c() = entry
     }
     if (nav.g_3.contains(previous)) {
-        entry.A.enter?.W(segment)
-        previous.A.exit?.W(segment)
+        entry.A.enter?.invoke(segment)
+        previous.A.exit?.invoke(segment)
     } else {
-        (entry.A.popEnter ?: entry.A.enter)?.W(segment)
-        (previous.A.popExit ?: previous.A.exit)?.W(segment)
+        (entry.A.popEnter ?: entry.A.enter)?.invoke(segment)
+        (previous.A.popExit ?: previous.A.exit)?.invoke(segment)
     }
 }
 

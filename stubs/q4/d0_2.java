@@ -3,6 +3,7 @@ package q4;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class d0_2 {
     public static int H;
@@ -13,7 +14,7 @@ public class d0_2 {
     /** Content: the composable lambda (scope, entry, composer, changed). */
     public Object content;
     public boolean sheet;
-    public gh.l_2 enter, exit, popEnter, popExit;
+    public Function1 enter, exit, popEnter, popExit;
 
     public d0_2(String route) {
         this.G = route;

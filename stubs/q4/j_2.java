@@ -12,6 +12,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function1;
 
 public class j_2 {
     /** The back stack (backQueue); O() is lastOrNull. */
@@ -64,9 +65,9 @@ public class j_2 {
     }
 
     /** navigate(route) { options } */
-    public void j(String route, gh.l_2 optionsBuilder) {
+    public void j(String route, Function1 optionsBuilder) {
         l0_2 options = new l0_2();
-        if (optionsBuilder != null) optionsBuilder.W(options);
+        if (optionsBuilder != null) optionsBuilder.invoke(options);
         d0_2 destination = graph.find(route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route

@@ -1,7 +1,9 @@
 // Stand-in for AndroidX Navigation Compose's createNavController lambda (obfuscated as androidx.navigation.compose.o_2).
 package androidx.navigation.compose;
 
-public final class o_2 implements functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class o_2 implements Function0 {
     private final android.content.Context context;
 
     public o_2(android.content.Context context) {

@@ -3,11 +3,12 @@ package app.billing;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click on the best-value card: buys the best-value plan.
  */
-public final class BestValuePlanClick extends Lambda implements gh.a_2 {
+public final class BestValuePlanClick extends Lambda implements Function0 {
     public final BillingViewModel purchaseHelper;
 
     public BestValuePlanClick(BillingViewModel purchaseHelper) {
@@ -16,7 +17,7 @@ public final class BestValuePlanClick extends Lambda implements gh.a_2 {
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         purchaseHelper.purchase(3);
         return Unit.INSTANCE;
     }

@@ -95,7 +95,7 @@ public final class BillingViewModel extends ViewModel implements PurchasesUpdate
      * Asks the store for owned subscriptions; the callback gets true when one was found.
      */
     public void restorePurchases(Function1<? super Boolean, ?> callback) {
-        gh.l_2 onResult = callback instanceof gh.l_2 ? (gh.l_2) callback : found -> callback.invoke((Boolean) found);
+        Function1 onResult = callback instanceof Function1 ? (Function1) callback : found -> callback.invoke((Boolean) found);
         billingClient.queryPurchasesAsync("subs", new PurchaseQueryCallback(this, new BooleanRef(), onResult));
     }
 }

@@ -2,7 +2,7 @@ package app.billing;
 
 import com.android.billingclient.api.Purchase;
 
-import gh.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 
@@ -17,10 +17,10 @@ public final class PurchaseQueryCallback implements a8.h_2 {
 
   public final BooleanRef purchasedFlag;
 
-  public final l_2 callback;
+  public final Function1 callback;
 
   public PurchaseQueryCallback(BillingViewModel viewModel, BooleanRef purchasedFlag,
-      l_2 callback) {
+      Function1 callback) {
     this.viewModel = viewModel;
     this.purchasedFlag = purchasedFlag;
     this.callback = callback;
@@ -42,6 +42,6 @@ public final class PurchaseQueryCallback implements a8.h_2 {
       purchasedFlag.element = false;
     }
     // The callback gets the flag value just set: true only when at least one purchase came back.
-    callback.W(purchasedFlag.element);
+    callback.invoke(purchasedFlag.element);
   }
 }

@@ -32,7 +32,7 @@ import d2.r_2;
 
 import f2.a0_2$a;
 
-import gh.p_2;
+import kotlin.jvm.functions.Function2;
 
 
 import java.util.List;
@@ -61,13 +61,14 @@ import kotlin.Unit;
 import y0.d4_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class UpgradeScreenKt {
-    public static final void UpgradeScreen(BillingViewModel purchaseHelper, gh.a_2<Unit> onDismiss,
+    public static final void UpgradeScreen(BillingViewModel purchaseHelper, Function0<Unit> onDismiss,
             UpgradeViewModel viewModel, a1.i_2 parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(purchaseHelper, "purchaseHelper");
         a1.j_2 composer = parentComposer.r(-1466618080);
-        gh.a_2 dismiss;
+        Function0 dismiss;
         // With bit 2 set, onDismiss is ignored even when non-null. Then CloseClick, the purchased
         // effect and Recompose all get the no-op, and nothing closes the screen.
         if ((defaults & 2) != 0) {
@@ -109,16 +110,16 @@ public final class UpgradeScreenKt {
         // These aliases are captured by the local classes below. Each is assigned once, so those
         // classes always see the value chosen above.
         UpgradeViewModel activeViewModel = screenViewModel;
-        gh.a_2 closeAction = dismiss;
+        Function0 closeAction = dismiss;
 
         // Runs whenever the purchased state changes: marks the user as pro and closes the screen
-        final class PurchasedEffect extends ah.i_2 implements p_2 {
+        final class PurchasedEffect extends ah.i_2 implements Function2 {
             PurchasedEffect(yg.d_2<? super PurchasedEffect> completion) {
                 super(2, (yg.d_2) completion);
             }
 
             @Override
-            public final Object x0(Object scope, Object completion) {
+            public final Object invoke(Object scope, Object completion) {
                 return ((PurchasedEffect) a((c0_2) scope, (yg.d_2) completion)).j(Unit.INSTANCE);
             }
 
@@ -144,7 +145,7 @@ public final class UpgradeScreenKt {
                             .getString(com.valmetro.vinos.R.string.welcome_to_pro_version);
                     Intrinsics.checkNotNullExpressionValue(message, "context.resources.getStr…g.welcome_to_pro_version)");
                     ag.a_2.a_3.b(context, message, 1, Boolean.TRUE).show();
-                    closeAction.H();
+                    closeAction.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -228,7 +229,7 @@ public final class UpgradeScreenKt {
         } else {
             composer.C();
         }
-        rootContent.S(f1_2.b(composer, rootPolicy, composer, rootLocals, composer), composer, 0);
+        rootContent.invoke(f1_2.b(composer, rootPolicy, composer, rootLocals, composer), composer, 0);
         composer.f(2058660585);
 
         // Header row: close button and restore
@@ -268,14 +269,14 @@ public final class UpgradeScreenKt {
         boolean dismissChanged = composer.K(dismiss);
         Object closeSlot = composer.g();
         if (dismissChanged || closeSlot == emptySlot) {
-            final class CloseClick extends Lambda implements gh.a_2 {
+            final class CloseClick extends Lambda implements Function0 {
                 CloseClick() {
                     super(0);
                 }
 
                 @Override
-                public final Object H() {
-                    closeAction.H();
+                public final Object invoke() {
+                    closeAction.invoke();
                     return Unit.INSTANCE;
                 }
             }
@@ -283,7 +284,7 @@ public final class UpgradeScreenKt {
             composer.E(closeSlot);
         }
         composer.I();
-        y0.y_2.a(closePainter, null, l6.h_2.b(closePadded, (gh.a_2) closeSlot), closeTint, composer, 56, 0);
+        y0.y_2.a(closePainter, null, l6.h_2.b(closePadded, (Function0) closeSlot), closeTint, composer, 56, 0);
         String restoreText = e0_2.q(com.valmetro.vinos.R.string.restore, composer);
         long restoreColor = v_2.h(composer).j();
         long restoreFontSize = t3_2.z(12);
@@ -294,13 +295,13 @@ public final class UpgradeScreenKt {
                 restoreLineHeight, 4128729);
         // Unlike CloseClick, a new RestoreClick is built on every pass, and so are the weekly and
         // monthly click objects.
-        final class RestoreClick extends Lambda implements gh.a_2 {
+        final class RestoreClick extends Lambda implements Function0 {
             RestoreClick() {
                 super(0);
             }
 
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 // A new RestoreCallback is made per click and given purchaseFailedShown, the same
                 // state checked above for the not-purchased toast.
                 RestoreCallback callback = new RestoreCallback(purchaseFailedShown);
@@ -313,7 +314,7 @@ public final class UpgradeScreenKt {
         // Aliases for BestValueCard and Recompose. The best value price is later cast to h3_2 when
         // it is handed to BestValuePlanContent.
         h3_2 bestValuePriceState = bestValuePrice;
-        gh.a_2 recomposeDismiss = dismiss;
+        Function0 recomposeDismiss = dismiss;
         d4_2.b(restoreText, restoreModifier, restoreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, restoreStyle, composer, 0, 1572864, 65528);
         composer.I();
@@ -589,13 +590,13 @@ public final class UpgradeScreenKt {
             po1.d(0, plansContent, f1_2.b(composer, plansPolicy, composer, plansLocals, composer), composer,
                     2058660585);
             o0.o1_2 rowScope = o0.o1_2.a;
-            final class WeeklyClick extends Lambda implements gh.a_2 {
+            final class WeeklyClick extends Lambda implements Function0 {
                 WeeklyClick() {
                     super(0);
                 }
 
                 @Override
-                public final Object H() {
+                public final Object invoke() {
                     // Weekly passes 1 to purchase and monthly passes 2; keep each code on the card
                     // whose price it shows.
                     purchaseHelper.purchase(1);
@@ -667,13 +668,13 @@ public final class UpgradeScreenKt {
             composer.I();
             composer.I();
             z1_2.f(androidx.compose.foundation.layout.c_2.l(baseModifier, dp10), composer, 6);
-            final class MonthlyClick extends Lambda implements gh.a_2 {
+            final class MonthlyClick extends Lambda implements Function0 {
                 MonthlyClick() {
                     super(0);
                 }
 
                 @Override
-                public final Object H() {
+                public final Object invoke() {
                     purchaseHelper.purchase(2);
                     return Unit.INSTANCE;
                 }
@@ -747,13 +748,13 @@ public final class UpgradeScreenKt {
             z1_2.f(androidx.compose.foundation.layout.c_2.f(baseModifier, dp10), composer, 6);
 
             // Best value plan card with the savings badge
-            final class BestValueCard extends Lambda implements p_2 {
+            final class BestValueCard extends Lambda implements Function2 {
                 BestValueCard() {
                     super(2);
                 }
 
                 @Override
-                public final Object x0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     a1.i_2 cardComposer = (a1.i_2) composerArg;
                     // Masks changedArg with 0xb. The card is built unless the result is 2 and u()
                     // is true, in which case only y() is called and nothing below runs.
@@ -782,7 +783,7 @@ public final class UpgradeScreenKt {
                             cardComposer.C();
                         }
                         t3_2.O(cardComposer, boxPolicy, f2.g.a_2.f_4);
-                        boxContent.S(yu.a(cardComposer, boxLocals, f2.g.a_2.e_3, cardComposer), cardComposer, 0);
+                        boxContent.invoke(yu.a(cardComposer, boxLocals, f2.g.a_2.e_3, cardComposer), cardComposer, 0);
                         cardComposer.f(2058660585);
                         l1.f_2 cardFill = androidx.compose.foundation.layout.c_2.e(cardBase);
                         i3 localColors = y0.g.a_5;
@@ -873,13 +874,13 @@ public final class UpgradeScreenKt {
         // When Z() returns null, no Recompose is registered for this call.
         f2_2 scope = composer.Z();
         if (scope != null) {
-            final class Recompose extends Lambda implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object x0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     a1.i_2 nextComposer = (a1.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     UpgradeScreenKt.UpgradeScreen(purchaseHelper, recomposeDismiss, activeViewModel, nextComposer,

@@ -32,6 +32,8 @@ import y0.d4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class NetworkErrorDialogKt {
 
@@ -39,7 +41,7 @@ public final class NetworkErrorDialogKt {
      * Shows the network error dialog; onDismiss runs both on dialog dismissal and on the button
      * press.
      */
-    public static final void NetworkErrorDialog(gh.a_2<Unit> onDismiss, a1.i_2 composer, int changed) {
+    public static final void NetworkErrorDialog(Function0<Unit> onDismiss, a1.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         a1.j_2 startedComposer = composer.r(-911356100);
         int dirty;
@@ -55,9 +57,9 @@ public final class NetworkErrorDialogKt {
         if ((dirty & 0xb) == 2 && startedComposer.u()) {
             startedComposer.y();
         } else {
-            final class Content extends Lambda implements gh.p_2 {
+            final class Content extends Lambda implements Function2 {
                 @Override
-                public final Object x0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     a1.i_2 innerComposer = (a1.i_2) o;
                     // The content lambda applies the same skip rule to its own flags.
                     if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.u()) {
@@ -170,7 +172,7 @@ public final class NetworkErrorDialogKt {
                             innerComposer.E(dismissAction);
                         }
                         innerComposer.I();
-                        l1.f_2 buttonModifier = ClickableModifier.clickable(weightedModifier, (gh.a_2) dismissAction);
+                        l1.f_2 buttonModifier = ClickableModifier.clickable(weightedModifier, (Function0) dismissAction);
                         long buttonColor = AppColors.networkErrorButtonColor;
                         // buttonContent is a static singleton, so the same content object is
                         // passed on every pass.
@@ -204,9 +206,9 @@ public final class NetworkErrorDialogKt {
         f2_2 scope = startedComposer.Z();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed
-            final class Restart extends Lambda implements gh.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object x0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     a1.i_2 restartComposer = (a1.i_2) o;
                     ((Number) o1).intValue();
                     // Sets bit 1 on the original changed flags, not dirty, before passing them on;

@@ -8,5 +8,5 @@ import androidx.compose.runtime.ComposerImpl
  */
 @Composable
 fun NoInternetDialog(onDismiss: () -> Unit) {
-   NetworkErrorDialogKt.NetworkErrorDialog(gh.a_2 { onDismiss(); Unit }, ComposerImpl.current(), 0)
+   NetworkErrorDialogKt.NetworkErrorDialog({ onDismiss() }, ComposerImpl.current(), 0)
 }

@@ -2,13 +2,14 @@ package app.message;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default no-op click callback.
  */
-public final class NoOpAction extends Lambda implements gh.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
    /**
-    * Shared default callback. H() has no side effect and returns Unit.INSTANCE.
+    * Shared default callback. invoke() has no side effect and returns Unit.INSTANCE.
     */
    public static final NoOpAction INSTANCE = new NoOpAction();
 
@@ -17,7 +18,7 @@ public final class NoOpAction extends Lambda implements gh.a_2 {
    }
 
    @Override
-   public final Object H() {
+   public final Object invoke() {
       return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,12 @@
 package app.message;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the current animation progress as a float.
  */
-public final class ProgressProvider extends Lambda implements gh.a_2 {
+public final class ProgressProvider extends Lambda implements Function0 {
    public final p7.j_2 progress;
 
    public ProgressProvider(p7.j_2 progress) {
@@ -14,7 +15,7 @@ public final class ProgressProvider extends Lambda implements gh.a_2 {
    }
 
    @Override
-   public final Object H() {
+   public final Object invoke() {
       // The state is read on each call, so callers get current progress, not a snapshot.
       return ((Number)progress.getValue()).floatValue();
    }

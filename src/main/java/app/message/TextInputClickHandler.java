@@ -22,9 +22,10 @@ import qh.c0_2;
 
 import r2.g0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @ah.e_2(c = "com.valmetro.vinos.common.components.TextInputKt$TextInput$2$1$1$1$4$1", f = "TextInput.kt", l = {}, m = "invokeSuspend")
-public final class TextInputClickHandler extends ah.i_2 implements gh.p_2 {
+public final class TextInputClickHandler extends ah.i_2 implements Function2 {
     public final Context $context;
     public final ChatViewModel $viewModel;
     public final o1_2<String> $inputText$delegate;
@@ -55,7 +56,7 @@ public final class TextInputClickHandler extends ah.i_2 implements gh.p_2 {
     }
 
     @Override
-    public final Object x0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((TextInputClickHandler) (Object) a((c0_2) scope, (yg.d_2) continuation)).j(Unit.INSTANCE);
     }
 

@@ -32,13 +32,15 @@ import y0.d4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class UpdateDialogKt {
 
     /**
      * Shows the update dialog; onDismiss runs both on dialog dismissal and on the button press.
      */
-    public static final void UpdateDialog(gh.a_2<Unit> onDismiss, a1.i_2 composer, int changed) {
+    public static final void UpdateDialog(Function0<Unit> onDismiss, a1.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         a1.j_2 startedComposer = composer.r(1868258384);
         int dirty;
@@ -54,9 +56,9 @@ public final class UpdateDialogKt {
         if ((dirty & 0xb) == 2 && startedComposer.u()) {
             startedComposer.y();
         } else {
-            final class Content extends Lambda implements gh.p_2 {
+            final class Content extends Lambda implements Function2 {
                 @Override
-                public final Object x0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     a1.i_2 innerComposer = (a1.i_2) o;
                     // The content lambda checks its own flags by the same rule.
                     if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.u()) {
@@ -167,7 +169,7 @@ public final class UpdateDialogKt {
                             innerComposer.E(dismissAction);
                         }
                         innerComposer.I();
-                        l1.f_2 buttonModifier = ClickableModifier.clickable(weightedModifier, (gh.a_2) dismissAction);
+                        l1.f_2 buttonModifier = ClickableModifier.clickable(weightedModifier, (Function0) dismissAction);
                         long buttonColor = AppColors.updateButtonColor;
                         // buttonContent is a static singleton shared by every pass.
                         y0.e_2.a(buttonModifier, u0.f_2.a(90), buttonColor, 0, UpdateDialogSingletons.buttonContent,
@@ -198,9 +200,9 @@ public final class UpdateDialogKt {
         f2_2 scope = startedComposer.Z();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed
-            final class Restart extends Lambda implements gh.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object x0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     a1.i_2 restartComposer = (a1.i_2) o;
                     ((Number) o1).intValue();
                     // Uses the original changed flags with bit 1 set, not dirty; e.g. changed 4

@@ -25,11 +25,13 @@ import qh.e0_2;
 import y0.d4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row inside the upgrade card: animated icon, title and description column, then a trailing arrow.
  */
-public final class UpgradeContent extends Lambda implements gh.p_2 {
+public final class UpgradeContent extends Lambda implements Function2 {
    public final p7.j_2 progress;
 
    public final p7.m_2 composition;
@@ -41,7 +43,7 @@ public final class UpgradeContent extends Lambda implements gh.p_2 {
    }
 
    @Override
-   public final Object x0(Object composerObj, Object flagsObj) {
+   public final Object invoke(Object composerObj, Object flagsObj) {
       a1.i_2 composer = (a1.i_2)composerObj;
 
       // Same skip rule as the caller: mask 11 must give 2 and u() must hold.
@@ -89,7 +91,7 @@ public final class UpgradeContent extends Lambda implements gh.p_2 {
             composer.E(rememberedValue);
          }
          composer.I();
-         gh.a_2 progressProvider = (gh.a_2)rememberedValue;
+         Function0 progressProvider = (Function0)rememberedValue;
          float iconSize = 60;
          l1.f_2 iconModifier = androidx.compose.foundation.layout.c_2.j(companion, iconSize, iconSize);
          long contentColor = j7.a_2.a;

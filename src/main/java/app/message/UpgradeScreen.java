@@ -20,6 +20,8 @@ import java.util.List;
 import k0.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Upgrade prompt card with a looping Lottie icon. A shimmer theme is provided to everything inside
@@ -31,11 +33,11 @@ public final class UpgradeScreen {
     * Bit 0 of defaults set means onClick is ignored and NoOpAction is used. changed and defaults
     * are handed back unchanged when the section restarts.
     */
-   public static final void LottieAnimationSection(gh.a_2<Unit> onClick, a1.i_2 composer, int changed, int defaults) {
+   public static final void LottieAnimationSection(Function0<Unit> onClick, a1.i_2 composer, int changed, int defaults) {
       int dirty = changed;
       a1.j_2 composerImpl = composer.r(-1383410638);
       int onClickDefault = defaults & 1;
-      gh.a_2 onClick2;
+      Function0 onClick2;
       // A defaulted onClick ORs 6 into dirty, so changed 0 becomes 6.
       if(onClickDefault != 0) {
          dirty = changed | 6;
@@ -146,15 +148,15 @@ public final class UpgradeScreen {
                new p7.a_2(true, true, animationState, composition, Integer.MAX_VALUE, false, speed, null, startMode, false, wasPlaying, null),
                composerImpl);
          composerImpl.W(false);
-         final gh.a_2 clickAction = onClick2;
+         final Function0 clickAction = onClick2;
 
-         final class CardContent extends Lambda implements gh.p_2 {
+         final class CardContent extends Lambda implements Function2 {
             public CardContent() {
                super(2);
             }
 
             @Override
-            public final Object x0(Object composerObj, Object changedObj) {
+            public final Object invoke(Object composerObj, Object changedObj) {
                a1.i_2 cardComposer = (a1.i_2)composerObj;
                if((((Number)changedObj).intValue() & 11) == 2 && cardComposer.u()) {
                   cardComposer.y();
@@ -176,16 +178,16 @@ public final class UpgradeScreen {
 
       f2_2 endRestartGroup = composerImpl.Z();
       if(endRestartGroup != null) {
-         final gh.a_2 restartOnClick = onClick2;
+         final Function0 restartOnClick = onClick2;
 
          // Recomposes this section with the same arguments.
-         final class RestartAction extends Lambda implements gh.p_2 {
+         final class RestartAction extends Lambda implements Function2 {
             public RestartAction() {
                super(2);
             }
 
             @Override
-            public final Object x0(Object composerObj, Object changedObj) {
+            public final Object invoke(Object composerObj, Object changedObj) {
                a1.i_2 restartComposer = (a1.i_2)composerObj;
                ((Number)changedObj).intValue();
                int updatedChanged = com.google.android.gms.internal.mlkit_vision_common.a_2.q(changed | 1);

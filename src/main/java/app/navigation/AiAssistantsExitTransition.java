@@ -2,8 +2,9 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class AiAssistantsExitTransition extends Lambda implements gh.l_2 {
+public final class AiAssistantsExitTransition extends Lambda implements Function1 {
 
    public static final AiAssistantsExitTransition INSTANCE = new AiAssistantsExitTransition();
 
@@ -16,7 +17,7 @@ public final class AiAssistantsExitTransition extends Lambda implements gh.l_2 {
     * Matches the full chat route pattern on the entry from c(); returns null for any other route.
     */
    @Override
-   public final Object W(Object o) {
+   public final Object invoke(Object o) {
       k0.r0_2.b_2 segment = (j0.p_2)o;
       boolean matches;
       if (Intrinsics.areEqual(((q4.g)segment.c()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {

@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Identity offset, so 500 stays 500; used for ai_assistants_screen.
  */
-public final class AiAssistantsSlideInOffset extends Lambda implements gh.l_2 {
+public final class AiAssistantsSlideInOffset extends Lambda implements Function1 {
     public static final AiAssistantsSlideInOffset INSTANCE = new AiAssistantsSlideInOffset();
 
     public AiAssistantsSlideInOffset() {
@@ -13,7 +14,7 @@ public final class AiAssistantsSlideInOffset extends Lambda implements gh.l_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         return ((Number) obj).intValue();
     }
 }

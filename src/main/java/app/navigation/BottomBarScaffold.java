@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class BottomBarScaffold {
     /**
@@ -18,9 +20,9 @@ public final class BottomBarScaffold {
         a1.j_2 restartComposer = composer.r(-1079809163);
         List tabs = com.google.android.gms.internal.mlkit_vision_common.g.p(new MainTab[]{MainTab.ChatTab.INSTANCE, MainTab.AiAssistantsTab.INSTANCE, MainTab.HistoryTab.INSTANCE, MainTab.SettingsTab.INSTANCE});
         // Bar body shown inside the animated visibility block
-        final class BarContent extends Lambda implements gh.q_2 {
+        final class BarContent extends Lambda implements Function3 {
             @Override
-            public final Object S(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 j0.x_2 scope = (j0.x_2) obj;
                 a1.i_2 innerComposer = (a1.i_2) obj2;
                 ((Number) obj3).intValue();
@@ -42,9 +44,9 @@ public final class BottomBarScaffold {
         a1.f2_2 restartScope = restartComposer.Z();
         if (restartScope != null) {
             // Recomposes this bar with the same arguments
-            final class Restart extends Lambda implements gh.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object x0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     a1.i_2 innerComposer = (a1.i_2) obj;
                     ((Number) obj2).intValue();
                     // Passes the caller's changed flags with the lowest bit set, through a_2.q.

@@ -20,12 +20,13 @@ import y0.d4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one bottom-bar item per MainTab and highlights each tab whose route lies on the current
  * destination's hierarchy.
  */
-public final class BottomNavItemsContent extends Lambda implements gh.q_2 {
+public final class BottomNavItemsContent extends Lambda implements Function3 {
 
    public final q4.j_2 $navController;
    public final List<MainTab> $items;
@@ -37,7 +38,7 @@ public final class BottomNavItemsContent extends Lambda implements gh.q_2 {
    }
 
    @Override
-   public final Object S(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       o0.n1_2 rowScope = (o0.n1_2)o;
       a1.i_2 composer = (a1.i_2)o1;
       int changed = ((Number)o2).intValue();

@@ -4,11 +4,12 @@ import camera.MLKitTextRecognitionKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body for the OCR route: camera recognition with a handler that passes text back.
  */
-public final class CameraScreenContent extends Lambda implements gh.r_2 {
+public final class CameraScreenContent extends Lambda implements Function4 {
     public final q4.i0_2 $navController;
 
     public CameraScreenContent(q4.i0_2 navController) {
@@ -17,7 +18,7 @@ public final class CameraScreenContent extends Lambda implements gh.r_2 {
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         j0.x_2 scope = (j0.x_2) obj;
         q4.g entry = (q4.g) obj2;
         a1.i_2 composer = (a1.i_2) obj3;

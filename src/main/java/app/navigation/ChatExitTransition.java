@@ -2,12 +2,13 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registered for camera_screen. Only the chat route gets a transition; every other route returns
  * null.
  */
-public final class ChatExitTransition extends Lambda implements gh.l_2 {
+public final class ChatExitTransition extends Lambda implements Function1 {
     public static final ChatExitTransition INSTANCE = new ChatExitTransition();
 
     public ChatExitTransition() {
@@ -15,7 +16,7 @@ public final class ChatExitTransition extends Lambda implements gh.l_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         k0.r0_2.b_2 animatedContentScope = (j0.p_2) obj;
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         if (Intrinsics.areEqual(((q4.g) animatedContentScope.c()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {

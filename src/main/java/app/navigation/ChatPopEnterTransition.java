@@ -2,12 +2,13 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pop enter for the chat route: when the upgrade or camera screen above it closes, the chat slides
  * back in vertically; every other route returns null.
  */
-public final class ChatPopEnterTransition extends Lambda implements gh.l_2 {
+public final class ChatPopEnterTransition extends Lambda implements Function1 {
     public static final ChatPopEnterTransition INSTANCE = new ChatPopEnterTransition();
 
     public ChatPopEnterTransition() {
@@ -15,7 +16,7 @@ public final class ChatPopEnterTransition extends Lambda implements gh.l_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         k0.r0_2.b_2 scope = (j0.p_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         String route = ((q4.g) scope.a()).A.G;

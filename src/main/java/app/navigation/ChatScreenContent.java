@@ -9,11 +9,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the chat screen from the entry's "name" and "examples" arguments.
  */
-public final class ChatScreenContent extends Lambda implements gh.r_2 {
+public final class ChatScreenContent extends Lambda implements Function4 {
 
    public final q4.i0_2 $navController;
 
@@ -23,7 +24,7 @@ public final class ChatScreenContent extends Lambda implements gh.r_2 {
    }
 
    @Override
-   public final Object i0(Object o, Object o1, Object o2, Object o3) {
+   public final Object invoke(Object o, Object o1, Object o2, Object o3) {
       q4.g entry = (q4.g)o1;
       a1.i_2 composer = (a1.i_2)o2;
       // This default is kept when the argument is absent, is the text "null", or fails to split.

@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns its input unchanged; a Float input is truncated by intValue.
  */
-public final class ChatScreenPopEnterOffset extends Lambda implements gh.l_2 {
+public final class ChatScreenPopEnterOffset extends Lambda implements Function1 {
     public static final ChatScreenPopEnterOffset INSTANCE = new ChatScreenPopEnterOffset();
 
     public ChatScreenPopEnterOffset() {
@@ -13,7 +14,7 @@ public final class ChatScreenPopEnterOffset extends Lambda implements gh.l_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         return ((Number) obj).intValue();
     }
 }

@@ -2,12 +2,13 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registered for start_chat_screen. Only the chat route gets a transition, with a negated offset;
  * any other route returns null.
  */
-public final class ChatScreenTransitionSpec extends Lambda implements gh.l_2 {
+public final class ChatScreenTransitionSpec extends Lambda implements Function1 {
     public static final ChatScreenTransitionSpec INSTANCE = new ChatScreenTransitionSpec();
 
     public ChatScreenTransitionSpec() {
@@ -15,7 +16,7 @@ public final class ChatScreenTransitionSpec extends Lambda implements gh.l_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         k0.r0_2.b_2 animatedContentScope = (j0.p_2) obj;
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         // The literal must equal the registered chat template exactly, or this never matches.

@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Identity offset for the chat route inside SettingsEnterTransitionSelector.
  */
-public final class ChatSlideInOffset extends Lambda implements gh.l_2 {
+public final class ChatSlideInOffset extends Lambda implements Function1 {
     public static final ChatSlideInOffset INSTANCE = new ChatSlideInOffset();
 
     public ChatSlideInOffset() {
@@ -13,7 +14,7 @@ public final class ChatSlideInOffset extends Lambda implements gh.l_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         return ((Number) obj).intValue();
     }
 }

@@ -4,13 +4,14 @@ import app.chat.ui.ChooseMediaTypeBottomSheetKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of the choose-media bottom sheet.
  *
  * @param navController The controller the sheet's actions navigate with.
  */
-public final class ChooseMediaSheet extends Lambda implements gh.r_2 {
+public final class ChooseMediaSheet extends Lambda implements Function4 {
     public final q4.i0_2 navController;
 
     public ChooseMediaSheet(q4.i0_2 navController) {
@@ -19,7 +20,7 @@ public final class ChooseMediaSheet extends Lambda implements gh.r_2 {
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         o0.p_2 bottomSheet = (o0.p_2) obj;
         q4.g entry = (q4.g) obj2;
         a1.i_2 composer = (a1.i_2) obj3;

@@ -2,11 +2,12 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the delete-history sheet. The route must match its registration in NavGraphKt.
  */
-public final class DeleteHistoryNavigateAction extends Lambda implements gh.a_2 {
+public final class DeleteHistoryNavigateAction extends Lambda implements Function0 {
     public final q4.i0_2 navController;
 
     public DeleteHistoryNavigateAction(q4.i0_2 navController) {
@@ -15,7 +16,7 @@ public final class DeleteHistoryNavigateAction extends Lambda implements gh.a_2 
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         q4.j_2.l(this.navController, "delete_history_screen", null, 6);
         return Unit.INSTANCE;
     }

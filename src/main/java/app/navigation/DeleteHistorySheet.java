@@ -4,11 +4,12 @@ import app.ui.history.HistoryScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Bottom sheet body showing the delete-history confirmation.
  */
-public final class DeleteHistorySheet extends Lambda implements gh.r_2 {
+public final class DeleteHistorySheet extends Lambda implements Function4 {
     public final q4.i0_2 $navController;
 
     public DeleteHistorySheet(q4.i0_2 navController) {
@@ -17,7 +18,7 @@ public final class DeleteHistorySheet extends Lambda implements gh.r_2 {
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         o0.p_2 sheetScope = (o0.p_2) obj;
         q4.g entry = (q4.g) obj2;
         a1.i_2 composer = (a1.i_2) obj3;

@@ -2,11 +2,12 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Marks is_delete true on the entry from controller.h(), then calls m().
  */
-public final class DeleteResultAction extends Lambda implements gh.a_2 {
+public final class DeleteResultAction extends Lambda implements Function0 {
     public final q4.i0_2 $navController;
 
     public DeleteResultAction(q4.i0_2 navController) {
@@ -15,7 +16,7 @@ public final class DeleteResultAction extends Lambda implements gh.a_2 {
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         q4.j_2 controller = this.$navController;
         q4.g entry = controller.h();
         // The flag is skipped when there is no entry or saved state, but m() still runs.

@@ -2,11 +2,12 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss callback for UpgradeScreen; calls m() on the shared controller.
  */
-public final class DismissSheetAction extends Lambda implements gh.a_2 {
+public final class DismissSheetAction extends Lambda implements Function0 {
     public final q4.i0_2 navController;
 
     public DismissSheetAction(q4.i0_2 navController) {
@@ -15,7 +16,7 @@ public final class DismissSheetAction extends Lambda implements gh.a_2 {
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         this.navController.m();
         return Unit.INSTANCE;
     }

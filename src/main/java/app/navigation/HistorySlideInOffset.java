@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Identity offset used for history_screen; 1080 stays 1080.
  */
-public final class HistorySlideInOffset extends Lambda implements gh.l_2 {
+public final class HistorySlideInOffset extends Lambda implements Function1 {
     public static final HistorySlideInOffset INSTANCE = new HistorySlideInOffset();
 
     public HistorySlideInOffset() {
@@ -13,7 +14,7 @@ public final class HistorySlideInOffset extends Lambda implements gh.l_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         return ((Number) obj).intValue();
     }
 }

@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the given number unchanged as an Integer.
  */
-public final class IndexMapper extends Lambda implements gh.l_2 {
+public final class IndexMapper extends Lambda implements Function1 {
     public static final IndexMapper INSTANCE = new IndexMapper();
 
     public IndexMapper() {
@@ -13,7 +14,7 @@ public final class IndexMapper extends Lambda implements gh.l_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         return Integer.valueOf(((Number) obj).intValue());
     }
 }

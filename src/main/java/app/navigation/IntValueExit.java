@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the offset through unchanged, e.g. 300 stays 300.
  */
-public final class IntValueExit extends Lambda implements gh.l_2 {
+public final class IntValueExit extends Lambda implements Function1 {
 
    public static final IntValueExit INSTANCE = new IntValueExit();
 
@@ -15,7 +16,7 @@ public final class IntValueExit extends Lambda implements gh.l_2 {
    }
 
    @Override
-   public final Object W(Object o) {
+   public final Object invoke(Object o) {
       return ((Number)o).intValue();
    }
 }

@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Negates its input for languages_screen, so 1080 becomes -1080.
  */
-public final class LanguagesPopOffset extends Lambda implements gh.l_2 {
+public final class LanguagesPopOffset extends Lambda implements Function1 {
     public static final LanguagesPopOffset INSTANCE = new LanguagesPopOffset();
 
     public LanguagesPopOffset() {
@@ -13,7 +14,7 @@ public final class LanguagesPopOffset extends Lambda implements gh.l_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         return Integer.valueOf(-((Number) obj).intValue());
     }
 }

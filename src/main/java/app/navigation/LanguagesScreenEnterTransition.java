@@ -2,8 +2,9 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class LanguagesScreenEnterTransition extends Lambda implements gh.l_2 {
+public final class LanguagesScreenEnterTransition extends Lambda implements Function1 {
 
    public static final LanguagesScreenEnterTransition INSTANCE = new LanguagesScreenEnterTransition();
 
@@ -13,7 +14,7 @@ public final class LanguagesScreenEnterTransition extends Lambda implements gh.l
    }
 
    @Override
-   public final Object W(Object o) {
+   public final Object invoke(Object o) {
       // Applies only when the entry from a() is "settings_screen"; returns null for every other
       // route.
       k0.r0_2.b_2 segment = (j0.p_2)o;

@@ -2,11 +2,12 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies only when the entry from c() is "settings_screen"; returns null otherwise.
  */
-public final class LanguagesScreenPopExitTransition extends Lambda implements gh.l_2 {
+public final class LanguagesScreenPopExitTransition extends Lambda implements Function1 {
 
    public static final LanguagesScreenPopExitTransition INSTANCE = new LanguagesScreenPopExitTransition();
 
@@ -16,7 +17,7 @@ public final class LanguagesScreenPopExitTransition extends Lambda implements gh
    }
 
    @Override
-   public final Object W(Object o) {
+   public final Object invoke(Object o) {
       k0.r0_2.b_2 segment = (j0.p_2)o;
       boolean matches;
       if (Intrinsics.areEqual(((q4.g)segment.c()).A.G, "settings_screen")) {

@@ -3,12 +3,13 @@ package app.navigation;
 import app.ui.settings.LogoutDialogKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shows LogoutDialog. The first callback only pops the back stack; the second goes to the splash
  * screen.
  */
-public final class LogoutSheet extends Lambda implements gh.r_2 {
+public final class LogoutSheet extends Lambda implements Function4 {
 
    public final q4.i0_2 $navController;
 
@@ -18,7 +19,7 @@ public final class LogoutSheet extends Lambda implements gh.r_2 {
    }
 
    @Override
-   public final Object i0(Object o, Object o1, Object o2, Object o3) {
+   public final Object invoke(Object o, Object o1, Object o2, Object o3) {
       a1.i_2 composer = (a1.i_2)o2;
       a1.s1_2 key = a1.g0_2.a;
       LogoutDialogKt.LogoutDialog(new NavigateBackFromCamera(this.$navController), new NavigateToSplashScreen(this.$navController), composer, 0, 0);

@@ -5,6 +5,8 @@ import app.billing.BillingViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class NavGraphKt {
     /**
@@ -21,9 +23,9 @@ public final class NavGraphKt {
         h3_2 bottomBarHeight = k0.e_2.a(bottomBarState.getValue().booleanValue() ? (float) 56 : 0, k0.k_2.d(400, 0, null, 6), restartComposer);
         // Registers every destination. Renaming a route here means renaming the same literal in
         // every selector and action.
-        final class GraphBuilder extends Lambda implements gh.l_2 {
+        final class GraphBuilder extends Lambda implements Function1 {
             @Override
-            public final Object W(Object obj) {
+            public final Object invoke(Object obj) {
                 q4.g0_2 navGraph = (q4.g0_2) obj;
                 Intrinsics.checkNotNullParameter(navGraph, "$this$AnimatedNavHost");
                 // The three sheet routes use a separate registration call and take no transition
@@ -80,9 +82,9 @@ public final class NavGraphKt {
         a1.f2_2 scope = restartComposer.Z();
         if (scope != null) {
             // Recomposes this graph with the same arguments.
-            final class RestartNavGraph extends Lambda implements gh.p_2 {
+            final class RestartNavGraph extends Lambda implements Function2 {
                 @Override
-                public final Object x0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     a1.i_2 nextComposer = (a1.i_2) obj;
                     ((Number) obj2).intValue();
                     // "changed | 1" sets the lowest bit and keeps every other bit.

@@ -3,12 +3,13 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the navigate options for a tab click. d comes from navController.f().F, and f and g come
  * from a new q4.r0_2 with b set to true.
  */
-public final class NavigateOptionsConfig extends Lambda implements gh.l_2 {
+public final class NavigateOptionsConfig extends Lambda implements Function1 {
     public final q4.j_2 $navController;
 
     public NavigateOptionsConfig(q4.j_2 navController) {
@@ -17,7 +18,7 @@ public final class NavigateOptionsConfig extends Lambda implements gh.l_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         q4.l0_2 options = (q4.l0_2) obj;
         Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.d = this.$navController.f().F;

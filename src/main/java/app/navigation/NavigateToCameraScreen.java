@@ -2,8 +2,9 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateToCameraScreen extends Lambda implements gh.a_2 {
+public final class NavigateToCameraScreen extends Lambda implements Function0 {
 
    public final q4.i0_2 $navController;
 
@@ -17,7 +18,7 @@ public final class NavigateToCameraScreen extends Lambda implements gh.a_2 {
     * stacking on it.
     */
    @Override
-   public final Object H() {
+   public final Object invoke() {
       q4.j_2 navController = this.$navController;
       navController.m();
       q4.j_2.l(navController, "camera_screen", null, 6);

@@ -3,8 +3,9 @@ package app.navigation;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class NavigateToChatScreen extends Lambda implements gh.q_2 {
+public final class NavigateToChatScreen extends Lambda implements Function3 {
 
    public final q4.i0_2 $navController;
 
@@ -18,7 +19,7 @@ public final class NavigateToChatScreen extends Lambda implements gh.q_2 {
     * "chat_screen?name=x&role=y&examples=a|b".
     */
    @Override
-   public final Object S(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       String name = (String)o;
       String role = (String)o1;
       List examples = (List)o2;

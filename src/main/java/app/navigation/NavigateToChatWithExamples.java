@@ -4,11 +4,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Assistants-screen callback. The route it builds has no id argument.
  */
-public final class NavigateToChatWithExamples extends Lambda implements gh.q_2 {
+public final class NavigateToChatWithExamples extends Lambda implements Function3 {
     public final q4.i0_2 navController;
 
     public NavigateToChatWithExamples(q4.i0_2 navController) {
@@ -17,7 +18,7 @@ public final class NavigateToChatWithExamples extends Lambda implements gh.q_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String name = (String) obj;
         String role = (String) obj2;
         List examples = (List) obj3;

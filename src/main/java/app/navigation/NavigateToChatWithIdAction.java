@@ -4,11 +4,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * History-screen callback. Name, role and id are checked for null, but examples is not.
  */
-public final class NavigateToChatWithIdAction extends Lambda implements gh.r_2 {
+public final class NavigateToChatWithIdAction extends Lambda implements Function4 {
     public final q4.i0_2 navController;
 
     public NavigateToChatWithIdAction(q4.i0_2 navController) {
@@ -17,7 +18,7 @@ public final class NavigateToChatWithIdAction extends Lambda implements gh.r_2 {
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String name = (String) obj;
         String role = (String) obj2;
         List examples = (List) obj3;

@@ -2,11 +2,12 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pops one entry off the back stack and navigates nowhere else.
  */
-public final class NavigateUp extends Lambda implements gh.a_2 {
+public final class NavigateUp extends Lambda implements Function0 {
 
    public final q4.i0_2 $navController;
 
@@ -16,7 +17,7 @@ public final class NavigateUp extends Lambda implements gh.a_2 {
    }
 
    @Override
-   public final Object H() {
+   public final Object invoke() {
       this.$navController.m();
       return Unit.INSTANCE;
    }

@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Negates the offset, e.g. 300 becomes -300; Integer.MIN_VALUE stays as it is.
  */
-public final class NegateIntChatPopEnter extends Lambda implements gh.l_2 {
+public final class NegateIntChatPopEnter extends Lambda implements Function1 {
 
    public static final NegateIntChatPopEnter INSTANCE = new NegateIntChatPopEnter();
 
@@ -15,7 +16,7 @@ public final class NegateIntChatPopEnter extends Lambda implements gh.l_2 {
    }
 
    @Override
-   public final Object W(Object o) {
+   public final Object invoke(Object o) {
       return -((Number)o).intValue();
    }
 }

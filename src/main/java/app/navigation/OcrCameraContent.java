@@ -2,11 +2,12 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same body as DismissSheetAction: calls m() on the controller.
  */
-public final class OcrCameraContent extends Lambda implements gh.a_2 {
+public final class OcrCameraContent extends Lambda implements Function0 {
     public final q4.i0_2 navController;
 
     public OcrCameraContent(q4.i0_2 navController) {
@@ -15,7 +16,7 @@ public final class OcrCameraContent extends Lambda implements gh.a_2 {
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         this.navController.m();
         return Unit.INSTANCE;
     }

@@ -3,11 +3,12 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes recognized text, stores it for the entry from controller.h(), then calls m().
  */
-public final class OcrResultHandler extends Lambda implements gh.l_2 {
+public final class OcrResultHandler extends Lambda implements Function1 {
     public final q4.i0_2 $navController;
 
     public OcrResultHandler(q4.i0_2 navController) {
@@ -16,7 +17,7 @@ public final class OcrResultHandler extends Lambda implements gh.l_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         q4.j_2 controller = this.$navController;

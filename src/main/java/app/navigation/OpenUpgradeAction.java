@@ -2,11 +2,12 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens upgrade_screen from settings.
  */
-public final class OpenUpgradeAction extends Lambda implements gh.a_2 {
+public final class OpenUpgradeAction extends Lambda implements Function0 {
     public final q4.i0_2 $navController;
 
     public OpenUpgradeAction(q4.i0_2 navController) {
@@ -15,7 +16,7 @@ public final class OpenUpgradeAction extends Lambda implements gh.a_2 {
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         q4.j_2.l(this.$navController, "upgrade_screen", null, 6);
         return Unit.INSTANCE;
     }

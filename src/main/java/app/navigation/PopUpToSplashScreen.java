@@ -2,8 +2,9 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class PopUpToSplashScreen extends Lambda implements gh.l_2 {
+public final class PopUpToSplashScreen extends Lambda implements Function1 {
 
    public static final PopUpToSplashScreen INSTANCE = new PopUpToSplashScreen();
 
@@ -16,7 +17,7 @@ public final class PopUpToSplashScreen extends Lambda implements gh.l_2 {
     * Sets the popUpTo target to "splash_screen" on the options passed in.
     */
    @Override
-   public final Object W(Object o) {
+   public final Object invoke(Object o) {
       q4.l0_2 options = (q4.l0_2)o;
       if (!(true ^ ph.h_2.e0("splash_screen"))) {
          throw new IllegalArgumentException("Cannot pop up to an empty route".toString());

@@ -2,12 +2,13 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registered for upgrade_screen. The route read from a() picks the offset: settings, start chat or
  * chat. Any other route returns null, and 400 is the spec argument used everywhere here.
  */
-public final class SettingsEnterTransitionSelector extends Lambda implements gh.l_2 {
+public final class SettingsEnterTransitionSelector extends Lambda implements Function1 {
     public static final SettingsEnterTransitionSelector INSTANCE = new SettingsEnterTransitionSelector();
 
     public SettingsEnterTransitionSelector() {
@@ -15,9 +16,9 @@ public final class SettingsEnterTransitionSelector extends Lambda implements gh.
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         k0.d1_2 animationSpec;
-        gh.l_2 offsetSelector;
+        Function1 offsetSelector;
         k0.r0_2.b_2 animatedContentScope = (j0.p_2) obj;
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         q4.g previousEntry = (q4.g) animatedContentScope.a();

@@ -2,12 +2,13 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registered for upgrade_screen and keyed on c()'s route. It covers the same three routes as the
  * enter selector, uses identity offsets, and returns null otherwise.
  */
-public final class SettingsExitTransitionSelector extends Lambda implements gh.l_2 {
+public final class SettingsExitTransitionSelector extends Lambda implements Function1 {
     public static final SettingsExitTransitionSelector INSTANCE = new SettingsExitTransitionSelector();
 
     public SettingsExitTransitionSelector() {
@@ -15,9 +16,9 @@ public final class SettingsExitTransitionSelector extends Lambda implements gh.l
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         k0.d1_2 animationSpec;
-        gh.l_2 offsetSelector;
+        Function1 offsetSelector;
         k0.r0_2.b_2 animatedContentScope = (j0.p_2) obj;
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         q4.g targetEntry = (q4.g) animatedContentScope.c();

@@ -2,11 +2,12 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Gives an enter transition only when arriving from languages_screen.
  */
-public final class SettingsPopEnterTransition extends Lambda implements gh.l_2 {
+public final class SettingsPopEnterTransition extends Lambda implements Function1 {
     public static final SettingsPopEnterTransition INSTANCE = new SettingsPopEnterTransition();
 
     public SettingsPopEnterTransition() {
@@ -14,7 +15,7 @@ public final class SettingsPopEnterTransition extends Lambda implements gh.l_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         k0.r0_2.b_2 scope = (j0.p_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Any other source route gets null.

@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Identity offset for settings_screen in SettingsExitTransitionSelector.
  */
-public final class SettingsPopOffset extends Lambda implements gh.l_2 {
+public final class SettingsPopOffset extends Lambda implements Function1 {
     public static final SettingsPopOffset INSTANCE = new SettingsPopOffset();
 
     public SettingsPopOffset() {
@@ -13,7 +14,7 @@ public final class SettingsPopOffset extends Lambda implements gh.l_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         return ((Number) obj).intValue();
     }
 }

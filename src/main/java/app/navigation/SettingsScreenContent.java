@@ -5,12 +5,13 @@ import app.ui.settings.SettingsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body for settings, which receives the bar state, navigation actions and billing view
  * model.
  */
-public final class SettingsScreenContent extends Lambda implements gh.r_2 {
+public final class SettingsScreenContent extends Lambda implements Function4 {
     public final BillingViewModel $sheetState;
     public final a1.o1_2<Boolean> $bottomBarState;
     public final q4.i0_2 $navController;
@@ -28,7 +29,7 @@ public final class SettingsScreenContent extends Lambda implements gh.r_2 {
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         j0.x_2 scope = (j0.x_2) obj;
         q4.g entry = (q4.g) obj2;
         a1.i_2 composer = (a1.i_2) obj3;

@@ -3,11 +3,12 @@ package app.navigation;
 import app.splash.SplashScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders SplashScreen, whose callback opens the start chat screen with the splash pop options.
  */
-public final class SplashScreenContent extends Lambda implements gh.r_2 {
+public final class SplashScreenContent extends Lambda implements Function4 {
 
    public final q4.i0_2 $navController;
 
@@ -17,7 +18,7 @@ public final class SplashScreenContent extends Lambda implements gh.r_2 {
    }
 
    @Override
-   public final Object i0(Object o, Object o1, Object o2, Object o3) {
+   public final Object invoke(Object o, Object o1, Object o2, Object o3) {
       a1.i_2 composer = (a1.i_2)o2;
       a1.s1_2 key = a1.g0_2.a;
       SplashScreenKt.SplashScreen(new NavigateToStartChat(this.$navController), composer, 0);

@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the given number unchanged as an Integer, for the start chat slide.
  */
-public final class StartChatIndexMapper extends Lambda implements gh.l_2 {
+public final class StartChatIndexMapper extends Lambda implements Function1 {
     public static final StartChatIndexMapper INSTANCE = new StartChatIndexMapper();
 
     public StartChatIndexMapper() {
@@ -13,7 +14,7 @@ public final class StartChatIndexMapper extends Lambda implements gh.l_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         return Integer.valueOf(((Number) obj).intValue());
     }
 }

@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Identity offset for start_chat_screen in SettingsExitTransitionSelector, so 1080 stays 1080.
  */
-public final class StartChatPopFromSettingsOffset extends Lambda implements gh.l_2 {
+public final class StartChatPopFromSettingsOffset extends Lambda implements Function1 {
     public static final StartChatPopFromSettingsOffset INSTANCE = new StartChatPopFromSettingsOffset();
 
     public StartChatPopFromSettingsOffset() {
@@ -13,7 +14,7 @@ public final class StartChatPopFromSettingsOffset extends Lambda implements gh.l
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         return ((Number) obj).intValue();
     }
 }

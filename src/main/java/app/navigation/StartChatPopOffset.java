@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Negates its input: 1080 becomes -1080; MIN_VALUE overflows to itself.
  */
-public final class StartChatPopOffset extends Lambda implements gh.l_2 {
+public final class StartChatPopOffset extends Lambda implements Function1 {
     public static final StartChatPopOffset INSTANCE = new StartChatPopOffset();
 
     public StartChatPopOffset() {
@@ -13,7 +14,7 @@ public final class StartChatPopOffset extends Lambda implements gh.l_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         return Integer.valueOf(-((Number) obj).intValue());
     }
 }

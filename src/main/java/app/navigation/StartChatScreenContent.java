@@ -4,11 +4,12 @@ import app.billing.BillingViewModel;
 import app.startchat.StartChatScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders StartChatScreen with the shared billing view model.
  */
-public final class StartChatScreenContent extends Lambda implements gh.r_2 {
+public final class StartChatScreenContent extends Lambda implements Function4 {
 
    public final q4.i0_2 $navController;
 
@@ -21,7 +22,7 @@ public final class StartChatScreenContent extends Lambda implements gh.r_2 {
    }
 
    @Override
-   public final Object i0(Object o, Object o1, Object o2, Object o3) {
+   public final Object invoke(Object o, Object o1, Object o2, Object o3) {
       a1.i_2 composer = (a1.i_2)o2;
       a1.s1_2 key = a1.g0_2.a;
       // Picking a chat builds the chat route; the second callback opens the upgrade screen without

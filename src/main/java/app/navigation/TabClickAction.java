@@ -2,11 +2,12 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a tab's route using the options set by NavigateOptionsConfig.
  */
-public final class TabClickAction extends Lambda implements gh.a_2 {
+public final class TabClickAction extends Lambda implements Function0 {
     public final q4.j_2 $navController;
     public final MainTab $tab;
 
@@ -17,7 +18,7 @@ public final class TabClickAction extends Lambda implements gh.a_2 {
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         String route = this.$tab.route;
         q4.j_2 controller = this.$navController;
         // The options are built from this same controller.

@@ -5,11 +5,12 @@ import app.billing.UpgradeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Hosts the upgrade screen.
  */
-public final class UpgradeSheetContent extends Lambda implements gh.r_2 {
+public final class UpgradeSheetContent extends Lambda implements Function4 {
     public final BillingViewModel purchaseHelper;
     public final q4.i0_2 navController;
 
@@ -20,7 +21,7 @@ public final class UpgradeSheetContent extends Lambda implements gh.r_2 {
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         j0.x_2 composable = (j0.x_2) obj;
         q4.g it = (q4.g) obj2;
         a1.i_2 composer = (a1.i_2) obj3;

@@ -2,11 +2,12 @@ package app.prompts;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that does nothing.
  */
-public final class EmptyAction extends Lambda implements gh.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
     /**
      * Shared instance; H does nothing except return Unit.INSTANCE.
      */
@@ -17,7 +18,7 @@ public final class EmptyAction extends Lambda implements gh.a_2 {
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -32,13 +32,16 @@ import theme.Colors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Entry composable for the AI Assistants prompt library.
  */
 public final class PromptLibraryScreen {
     public static final void showPromptLibrary(
-            gh.q_2<? super String, ? super String, ? super List<String>, Unit> navigateToChat,
+            Function3<? super String, ? super String, ? super List<String>, Unit> navigateToChat,
             PromptsViewModel viewModel, a1.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigateToChat, "navigateToChat");
@@ -360,7 +363,7 @@ public final class PromptLibraryScreen {
             g$a_2$c setMeasurePolicy = f2.g.a_2.f_4;
             t3_2.O(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             g$a_2$e setLocals = f2.g.a_2.e_3;
-            boxContent.S(po1.c(composerImpl, boxLocals, setLocals, composerImpl), composerImpl, 0);
+            boxContent.invoke(po1.c(composerImpl, boxLocals, setLocals, composerImpl), composerImpl, 0);
             composerImpl.f(2058660585);
             // Column with the top bar, the category row and the prompts
             l1.f_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -391,9 +394,9 @@ public final class PromptLibraryScreen {
             l1.f_2 rowModifier = androidx.compose.foundation.layout.b_2.g(rowFillModifier, padding, padding, 0.0F, 0.0F, 12);
             // The row always starts with one header item before the categories. Seven categories
             // give eight entries, and an empty list still shows the header.
-            final class CategoryRowContent extends Lambda implements gh.l_2 {
+            final class CategoryRowContent extends Lambda implements Function1 {
                 @Override
-                public final Object W(Object arg) {
+                public final Object invoke(Object arg) {
                     t0_2 scope = (t0_2) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     int flags = dirtyFlags;
@@ -434,9 +437,9 @@ public final class PromptLibraryScreen {
                 if (invalid || gridContent == a1.i_2.a_2.a) {
                     // Effectively final copy for capture by the grid content.
                     PromptsViewModel gridViewModel = currentViewModel;
-                    final class PromptGridContent extends Lambda implements gh.l_2 {
+                    final class PromptGridContent extends Lambda implements Function1 {
                         @Override
-                        public final Object W(Object arg) {
+                        public final Object invoke(Object arg) {
                             q0.t0_2 scope = (q0.t0_2) arg;
                             Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                             // The field is read each time W runs, not when this object is created.
@@ -455,14 +458,14 @@ public final class PromptLibraryScreen {
                     composerImpl.O0(gridContent);
                 }
                 composerImpl.W(false);
-                q0.h_2.a(gridCells, gridModifier, null, null, false, null, null, null, false, (gh.l_2) gridContent, composerImpl, 0, 508);
+                q0.h_2.a(gridCells, gridModifier, null, null, false, null, null, null, false, (Function1) gridContent, composerImpl, 0, 508);
             } else {
                 composerImpl.f(-618689854);
                 // Effectively final copy for capture by the column content.
                 PromptsViewModel columnViewModel = currentViewModel;
-                final class CategoryColumnContent extends Lambda implements gh.l_2 {
+                final class CategoryColumnContent extends Lambda implements Function1 {
                     @Override
-                    public final Object W(Object arg) {
+                    public final Object invoke(Object arg) {
                         t0_2 scope = (t0_2) arg;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         List<PromptCategory> categoryItems = categoryList;
@@ -488,9 +491,9 @@ public final class PromptLibraryScreen {
         if (restartScope != null) {
             // Effectively final copy for capture by Restart.
             PromptsViewModel restartViewModel = currentViewModel;
-            final class Restart extends Lambda implements gh.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object x0(Object arg, Object arg1) {
+                public final Object invoke(Object arg, Object arg1) {
                     a1.i_2 restartComposer = (a1.i_2) arg;
                     ((Number) arg1).intValue();
                     // Bit 0 is forced on for the rerun. This sends it down the branch that keeps

@@ -64,7 +64,7 @@ fun StartChatScreen(
    Column(modifier = Modifier.fillMaxSize()) {
       TopBar({}, R.drawable.app_icon, chatName, Accent, null, composer, 0, 0)
       if (!vm.purchaseRepository.isProVersion()) {
-         UpgradeScreen.LottieAnimationSection(gh.a_2 { onUpgrade(); Unit }, ComposerImpl.current(), 0, 0)
+         UpgradeScreen.LottieAnimationSection({ onUpgrade() }, ComposerImpl.current(), 0, 0)
       }
       Column(modifier = Modifier.weight(1f).padding(horizontal = 16.dp, vertical = 10.dp)) {
          for (example in examples) {

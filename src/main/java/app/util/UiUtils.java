@@ -3,6 +3,7 @@ package app.util;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The activity behind a context, and the clickable modifier under the name the chat uses.
@@ -18,7 +19,7 @@ public final class UiUtils {
         return null;
     }
 
-    public static l1.f_2 clickable(l1.f_2 modifier, gh.a_2 onClick) {
+    public static l1.f_2 clickable(l1.f_2 modifier, Function0 onClick) {
         return l6.h_2.a(modifier, onClick);
     }
 }

@@ -32,7 +32,7 @@ class DialogHost : ComponentActivity() {
 @RunWith(RobolectricTestRunner::class)
 class DialogsTest {
    private var clicks = 0
-   private val onClick = gh.a_2<Unit> { clicks++; Unit }
+   private val onClick: () -> Unit = { clicks++ }
 
    private fun show(content: () -> Unit): UiDriver {
       DialogHost.content = content

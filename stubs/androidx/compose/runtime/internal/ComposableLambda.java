@@ -2,6 +2,10 @@
 // are composer and changed flags); also h1.a_2, composables.ComposableLambda, lambdas.ComposableLambda.
 package androidx.compose.runtime.internal;
 
-public interface ComposableLambda extends gh.p_2<Object, Object, Object>, gh.q_2<Object, Object, Object, Object>,
-        gh.r_2<Object, Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public interface ComposableLambda extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
 }

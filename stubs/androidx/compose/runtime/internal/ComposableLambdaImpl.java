@@ -36,19 +36,19 @@ public final class ComposableLambdaImpl implements h1.a_2, composables.Composabl
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object x0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(() -> ((Function2<Object, Object, Object>) block).invoke(composer, changed));
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object S(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run(() -> ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed));
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object i0(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(() -> ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed));
     }
 }

@@ -2,21 +2,22 @@ package app.chat.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards the click to the wrapped callback and returns the unit value.
  */
-public final class CallbackAction extends Lambda implements gh.a_2 {
-    public final gh.a_2<Unit> $callback;
+public final class CallbackAction extends Lambda implements Function0 {
+    public final Function0<Unit> $callback;
 
-    public CallbackAction(gh.a_2<Unit> callback) {
+    public CallbackAction(Function0<Unit> callback) {
         super(0);
         this.$callback = callback;
     }
 
     @Override
-    public final Object H() {
-        this.$callback.H();
+    public final Object invoke() {
+        this.$callback.invoke();
         return Unit.INSTANCE;
     }
 }

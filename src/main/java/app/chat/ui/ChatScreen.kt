@@ -62,7 +62,7 @@ fun ChatScreen(
     val freeMessageCount = vm.freeMessageCount.collectAsState().value
     LaunchedEffect(Unit) {
         vm.getProVersion()
-        StartSessionAction(vm).H()
+        StartSessionAction(vm)()
     }
 
     Column(modifier = Modifier.fillMaxSize()) {
@@ -74,10 +74,10 @@ fun ChatScreen(
             if (!isPro) Text(text = "Free messages: $freeMessageCount")
         }
         LazyColumn(modifier = Modifier.weight(1f).padding(horizontal = 16.dp)) {
-            items(messages.size) { ConversationItemContent(messages).i0(this, it, ComposerImpl.current(), 0) }
+            items(messages.size) { ConversationItemContent(messages).invoke(this, it, ComposerImpl.current(), 0) }
             if (messages.isEmpty()) {
-                items(examples.size, contentType = { ItemAccessor(examples).W(it) }) {
-                    MessageItemContent(examples, inputText, 0).i0(this, it, ComposerImpl.current(), 0)
+                items(examples.size, contentType = { ItemAccessor(examples).invoke(it) }) {
+                    MessageItemContent(examples, inputText, 0).invoke(this, it, ComposerImpl.current(), 0)
                 }
             }
         }
@@ -89,7 +89,7 @@ fun ChatScreen(
             onDismissRequest = { vm.showLimitDialog.value = false },
             title = { Text("No free messages left") },
             text = { Text("Watch an ad for one more message, or upgrade to pro for unlimited messages.") },
-            confirmButton = { TextButton(onClick = { ShowRewardedAdAction(context, vm).H() }) { Text("Watch ad") } },
+            confirmButton = { TextButton(onClick = { ShowRewardedAdAction(context, vm)() }) { Text("Watch ad") } },
             dismissButton = {
                 TextButton(onClick = {
                     vm.showLimitDialog.value = false

@@ -38,6 +38,8 @@ import qh.e0_2;
 import y0.d4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ChooseMediaTypeBottomSheetKt {
     /**
@@ -45,13 +47,13 @@ public final class ChooseMediaTypeBottomSheetKt {
      * second option, 4 third option, 8 onProRequired, 16 viewModel. Each parameter owns a 3-bit
      * slot in changed, and bit 0 is kept apart.
      */
-    public static final void ChooseMediaTypeBottomSheet(gh.a_2<Unit> onCameraClick, gh.a_2<Unit> onSecondOptionClick,
-            gh.a_2<Unit> onThirdOptionClick, gh.a_2<Unit> onProRequired, ChatViewModel viewModel, a1.i_2 composer,
+    public static final void ChooseMediaTypeBottomSheet(Function0<Unit> onCameraClick, Function0<Unit> onSecondOptionClick,
+            Function0<Unit> onThirdOptionClick, Function0<Unit> onProRequired, ChatViewModel viewModel, a1.i_2 composer,
             int changed, int defaults) {
         int dirty = changed;
         a1.j_2 group = composer.r(-471363577);
         int cameraDefault = defaults & 1;
-        gh.a_2 cameraAction;
+        Function0 cameraAction;
         if (cameraDefault != 0) {
             // An omitted camera callback gets slot value 6, so it is never compared.
             dirty = changed | 6;
@@ -65,7 +67,7 @@ public final class ChooseMediaTypeBottomSheetKt {
             cameraAction = onCameraClick;
         }
         int proRequiredDefault = defaults & 8;
-        gh.a_2 proRequiredAction;
+        Function0 proRequiredAction;
         if (proRequiredDefault != 0) {
             // onProRequired is the fourth parameter, so its slot is bits 10–12 (0x1c00). 0xc00
             // marks it omitted, 0x800 different, 0x400 the same.
@@ -78,8 +80,8 @@ public final class ChooseMediaTypeBottomSheetKt {
             proRequiredAction = onProRequired;
         }
         int modelDefault = defaults & 0x10;
-        gh.a_2 thirdOptionAction;
-        gh.a_2 secondOptionAction;
+        Function0 thirdOptionAction;
+        Function0 secondOptionAction;
         ChatViewModel sheetModel;
         // The body is skipped only when viewModel was omitted and the masked bits equal 0x2402.
         // That means bit 0 is clear, camera and onProRequired both read as the same, and the model
@@ -136,7 +138,7 @@ public final class ChooseMediaTypeBottomSheetKt {
             h3_2 isProState = bc.a_2.l(z1_2.k(sheetModel.isPro), group);
             ChatViewModel effectModel = sheetModel;
             @ah.e_2(c = "com.valmetro.vinos.ui.chat.ChooseMediaTypeBottomSheetKt$ChooseMediaTypeBottomSheet$5", f = "ChooseMediaTypeBottomSheet.kt", l = {}, m = "invokeSuspend")
-            final class OnShownEffect extends ah.i_2 implements gh.p_2 {
+            final class OnShownEffect extends ah.i_2 implements Function2 {
                 @Override
                 public final Object j(Object result) {
                     y_2.p(result);
@@ -147,7 +149,7 @@ public final class ChooseMediaTypeBottomSheetKt {
                 }
 
                 @Override
-                public final Object x0(Object scope, Object continuation) {
+                public final Object invoke(Object scope, Object continuation) {
                     return ((OnShownEffect) (Object) a((c0_2) scope, (yg.d_2) continuation)).j(Unit.INSTANCE);
                 }
 
@@ -222,13 +224,13 @@ public final class ChooseMediaTypeBottomSheetKt {
             boolean inputsChanged = group.K(isPro) | group.K(proRequiredAction) | group.K(cameraAction);
             Object onRowClick = group.g0();
             if (inputsChanged || onRowClick == a1.i_2.a_2.a) {
-                gh.a_2 notProAction = proRequiredAction;
-                gh.a_2 proAction = cameraAction;
+                Function0 notProAction = proRequiredAction;
+                Function0 proAction = cameraAction;
                 // Pro users open the camera, others are sent to the upgrade flow
-                final class RowClick extends Lambda implements gh.a_2 {
+                final class RowClick extends Lambda implements Function0 {
                     @Override
-                    public final Object H() {
-                        (!((Boolean) ((h3_2) isPro).getValue()).booleanValue() ? notProAction : proAction).H();
+                    public final Object invoke() {
+                        (!((Boolean) ((h3_2) isPro).getValue()).booleanValue() ? notProAction : proAction).invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -241,7 +243,7 @@ public final class ChooseMediaTypeBottomSheetKt {
             }
             group.W(false);
             // The whole row is clickable, not just the icon or label.
-            l1.f_2 clickableRow = l6.h_2.b(rowModifier, (gh.a_2) onRowClick);
+            l1.f_2 clickableRow = l6.h_2.b(rowModifier, (Function0) onRowClick);
             l1.b_2.b_3 centerVertically = l1.a_2.a_3.i;
             group.f(693286680);
             a0_2 rowPolicy = l1_2.a(o0.c_2.a, centerVertically, group);
@@ -305,14 +307,14 @@ public final class ChooseMediaTypeBottomSheetKt {
         // Only when a scope comes back is a restart lambda installed.
         f2_2 scope = group.Z();
         if (scope != null) {
-            gh.a_2 cameraArg = cameraAction;
-            gh.a_2 secondArg = secondOptionAction;
-            gh.a_2 thirdArg = thirdOptionAction;
-            gh.a_2 proRequiredArg = proRequiredAction;
+            Function0 cameraArg = cameraAction;
+            Function0 secondArg = secondOptionAction;
+            Function0 thirdArg = thirdOptionAction;
+            Function0 proRequiredArg = proRequiredAction;
             ChatViewModel modelArg = sheetModel;
-            final class Restart extends Lambda implements gh.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object x0(Object composerArg, Object force) {
+                public final Object invoke(Object composerArg, Object force) {
                     a1.i_2 restartComposer = (a1.i_2) composerArg;
                     ((Number) force).intValue();
                     // The rerun gets the resolved arguments, including any filled-in singletons

@@ -5,8 +5,9 @@ import androidx.compose.ui.platform.t3_2;
 import com.valmetro.vinos.ui.chat.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ConsumeFreeMessageAction extends Lambda implements gh.a_2 {
+public final class ConsumeFreeMessageAction extends Lambda implements Function0 {
     public final ChatViewModel $viewModel;
 
     public ConsumeFreeMessageAction(ChatViewModel chatViewModel) {
@@ -15,7 +16,7 @@ public final class ConsumeFreeMessageAction extends Lambda implements gh.a_2 {
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         // The limit dialog is hidden at once, before the count increase runs in
         // IncreaseFreeCountTask.
         this.$viewModel.showLimitDialog.setValue(Boolean.FALSE);

@@ -21,11 +21,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one message at the given index inside a box that contains a column.
  */
-public final class ConversationItemContent extends Lambda implements gh.r_2 {
+public final class ConversationItemContent extends Lambda implements Function4 {
     public final List<Message> $messages;
 
     public ConversationItemContent(List<Message> list) {
@@ -34,7 +35,7 @@ public final class ConversationItemContent extends Lambda implements gh.r_2 {
     }
 
     @Override
-    public final Object i0(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         p0.g scope = (p0.g) o;
         int index = ((Number) o1).intValue();
         a1.i_2 composer = (a1.i_2) o2;
@@ -69,7 +70,7 @@ public final class ConversationItemContent extends Lambda implements gh.r_2 {
             g$a_2$c setPolicy = f2.g.a_2.f_4;
             t3_2.O(composer, boxPolicy, setPolicy);
             g$a_2$e setLocals = f2.g.a_2.e_3;
-            boxContent.S(yu.a(composer, boxLocals, setLocals, composer), composer, 0);
+            boxContent.invoke(yu.a(composer, boxLocals, setLocals, composer), composer, 0);
             composer.f(2058660585);
             composer.f(-483455358);
             a0_2 columnPolicy = o0.n_2.a(o0.c_2.c, l1.a_2.a_3.k, composer);

@@ -10,10 +10,11 @@ import kotlinx.coroutines.flow.p0_2;
 
 import qh.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @ah.e_2(c = "com.valmetro.vinos.ui.chat.ChatViewModel$decreaseFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: ChatViewModel.kt */
-public final class DecreaseFreeCountTask extends ah.i_2 implements gh.p_2 {
+public final class DecreaseFreeCountTask extends ah.i_2 implements Function2 {
     public final ChatViewModel this$0;
 
     public DecreaseFreeCountTask(ChatViewModel this$0, yg.d_2<? super DecreaseFreeCountTask> $completion) {
@@ -27,7 +28,7 @@ public final class DecreaseFreeCountTask extends ah.i_2 implements gh.p_2 {
     }
 
     @Override
-    public final Object x0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((DecreaseFreeCountTask) (Object) a((c0_2) p1, (yg.d_2) p2)).j(Unit.INSTANCE);
     }
 

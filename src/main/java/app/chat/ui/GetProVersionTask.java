@@ -6,10 +6,11 @@ import com.valmetro.vinos.ui.chat.ChatViewModel;
 
 import qh.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @ah.e_2(c = "com.valmetro.vinos.ui.chat.ChatViewModel$getProVersion$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: ChatViewModel.kt */
-public class GetProVersionTask extends ah.i_2 implements gh.p_2 {
+public class GetProVersionTask extends ah.i_2 implements Function2 {
     public final ChatViewModel this$0;
 
     public GetProVersionTask(ChatViewModel this$0, yg.d_2<? super GetProVersionTask> $completion) {
@@ -23,7 +24,7 @@ public class GetProVersionTask extends ah.i_2 implements gh.p_2 {
     }
 
     @Override
-    public final Object x0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((GetProVersionTask) (Object) a((c0_2) p1, (yg.d_2) p2)).j(Unit.INSTANCE);
     }
 

@@ -2,8 +2,9 @@ package app.chat.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemAccessor extends Lambda implements gh.l_2 {
+public final class ItemAccessor extends Lambda implements Function1 {
     public final List $list;
 
     public ItemAccessor(List list) {
@@ -16,7 +17,7 @@ public final class ItemAccessor extends Lambda implements gh.l_2 {
      * always null.
      */
     @Override
-    public final Object W(Object o) {
+    public final Object invoke(Object o) {
         int index = ((Number) o).intValue();
         this.$list.get(index);
         return null;

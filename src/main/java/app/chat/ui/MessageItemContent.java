@@ -20,11 +20,13 @@ import y0.d4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one list entry as clickable text that copies that entry into the text state.
  */
-public final class MessageItemContent extends Lambda implements gh.r_2 {
+public final class MessageItemContent extends Lambda implements Function4 {
     public final List $list;
     public final o1_2 $textState$delegate;
 
@@ -35,7 +37,7 @@ public final class MessageItemContent extends Lambda implements gh.r_2 {
     }
 
     @Override
-    public final Object i0(Object o, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         p0.g scope = (p0.g) o;
         int index = ((Number) o2).intValue();
         a1.i_2 composer = (a1.i_2) o3;
@@ -76,7 +78,7 @@ public final class MessageItemContent extends Lambda implements gh.r_2 {
             composer.I();
             d4_2.b(text,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(z1_2.l(UiUtils.clickable(modifier,
-                    (gh.a_2) onClick), ((y0.f_2) composer.D(colors)).f(), u0.f_2.a(16)), 20)), textColor, 0L, null, null, null, 0L, null,
+                    (Function0) onClick), ((y0.f_2) composer.D(colors)).f(), u0.f_2.a(16)), 20)), textColor, 0L, null, null, null, 0L, null,
                     new w2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, scopeFlags >> 3 & 0xe, 1572864, 65016);
             // Adds a spacer after each entry.
             z1_2.f(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer, 6);

@@ -2,11 +2,12 @@ package app.chat.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default when the second option callback is omitted; calling it does nothing.
  */
-public final class NoOpB extends Lambda implements gh.a_2 {
+public final class NoOpB extends Lambda implements Function0 {
     public static final NoOpB INSTANCE = new NoOpB();
 
     public NoOpB() {
@@ -14,7 +15,7 @@ public final class NoOpB extends Lambda implements gh.a_2 {
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

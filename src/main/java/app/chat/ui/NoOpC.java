@@ -2,11 +2,12 @@ package app.chat.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default when the third option callback is omitted; calling it does nothing.
  */
-public final class NoOpC extends Lambda implements gh.a_2 {
+public final class NoOpC extends Lambda implements Function0 {
     public static final NoOpC INSTANCE = new NoOpC();
 
     public NoOpC() {
@@ -14,7 +15,7 @@ public final class NoOpC extends Lambda implements gh.a_2 {
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

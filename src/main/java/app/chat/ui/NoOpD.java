@@ -2,11 +2,12 @@ package app.chat.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default when onProRequired is omitted; calling it does nothing.
  */
-public final class NoOpD extends Lambda implements gh.a_2 {
+public final class NoOpD extends Lambda implements Function0 {
     public static final NoOpD INSTANCE = new NoOpD();
 
     public NoOpD() {
@@ -14,7 +15,7 @@ public final class NoOpD extends Lambda implements gh.a_2 {
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

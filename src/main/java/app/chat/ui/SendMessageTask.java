@@ -8,11 +8,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import qh.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends the text through the view model: the answer shows under the question and both are stored.
  */
-public final class SendMessageTask extends ah.i_2 implements gh.p_2 {
+public final class SendMessageTask extends ah.i_2 implements Function2 {
     public final ChatViewModel this$0;
     public final String $text;
     public int label;
@@ -29,7 +30,7 @@ public final class SendMessageTask extends ah.i_2 implements gh.p_2 {
     }
 
     @Override
-    public final Object x0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((SendMessageTask) (Object) a((c0_2) p1, (yg.d_2) p2)).j(Unit.INSTANCE);
     }
 

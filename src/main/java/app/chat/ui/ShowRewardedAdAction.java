@@ -12,12 +12,13 @@ import com.valmetro.vinos.ui.chat.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows the held rewarded ad. The reward listener runs ConsumeFreeMessageAction, which grants one
  * free message.
  */
-public final class ShowRewardedAdAction extends Lambda implements gh.a_2 {
+public final class ShowRewardedAdAction extends Lambda implements Function0 {
     public final Context $context;
     public final ChatViewModel $viewModel;
 
@@ -28,7 +29,7 @@ public final class ShowRewardedAdAction extends Lambda implements gh.a_2 {
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         ConsumeFreeMessageAction action = new ConsumeFreeMessageAction($viewModel);
         Context context = $context;
         Intrinsics.checkNotNullParameter(context, "context");

@@ -8,11 +8,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import qh.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts the chat session: loads the stored messages of the conversation the route named.
  */
-public final class StartSessionTask extends ah.i_2 implements gh.p_2 {
+public final class StartSessionTask extends ah.i_2 implements Function2 {
     public final ChatViewModel this$0;
     public int label;
 
@@ -27,7 +28,7 @@ public final class StartSessionTask extends ah.i_2 implements gh.p_2 {
     }
 
     @Override
-    public final Object x0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((StartSessionTask) (Object) a((c0_2) p1, (yg.d_2) p2)).j(Unit.INSTANCE);
     }
 

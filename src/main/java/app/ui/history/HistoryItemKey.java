@@ -1,6 +1,6 @@
 package app.ui.history;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

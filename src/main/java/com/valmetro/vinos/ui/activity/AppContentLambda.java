@@ -22,7 +22,7 @@ import foundation.NavigationBarsPadding;
 import foundation.StatusBarsPadding;
 import foundation.SystemBarsPadding;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shapes;
 

@@ -1,6 +1,6 @@
 package com.valmetro.vinos.ui.activity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.Utils;
 

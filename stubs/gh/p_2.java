@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's Function2 (obfuscated as gh.p_2).
-package gh;
-
-public interface p_2<P1, P2, R> extends functions.Function2<P1, P2, R> {
-    R x0(P1 p1, P2 p2);
-
-    @Override
-    default R invoke(P1 p1, P2 p2) { return x0(p1, p2); }
-}

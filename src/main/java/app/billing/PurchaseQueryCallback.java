@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.p0_2;
 
-import vg.s_2;
+import kotlin.collections.CollectionsKt;
 
 public final class PurchaseQueryCallback implements a8.h_2 {
   public final BillingViewModel viewModel;
@@ -33,7 +33,7 @@ public final class PurchaseQueryCallback implements a8.h_2 {
     boolean hasPurchases = !purchases.isEmpty();
     p0_2 purchaseState = viewModel.purchaseState;
     if (hasPurchases) {
-      Object first = s_2.T(purchases);
+      Object first = CollectionsKt.first(purchases);
       viewModel.purchase = (Purchase) first;
       purchaseState.setValue(Boolean.TRUE);
       purchasedFlag.element = true;

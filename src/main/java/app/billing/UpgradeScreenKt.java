@@ -10,7 +10,6 @@ import a1.o1_2;
 import a1.x1_2;
 import a1.z0_2;
 
-import a8.y_2;
 
 import android.content.Context;
 
@@ -62,6 +61,7 @@ import y0.d4_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
 
 public final class UpgradeScreenKt {
     public static final void UpgradeScreen(BillingViewModel purchaseHelper, Function0<Unit> onDismiss,
@@ -134,7 +134,7 @@ public final class UpgradeScreenKt {
 
             @Override
             public final Object j(Object result) {
-                y_2.p(result);
+                ResultKt.throwOnFailure(result);
                 // Does nothing while purchased is false, so a first run with false, or a change
                 // back to false, leaves premium and the screen untouched. On true the order is:
                 // set premium, show the welcome toast, then close. Premium is therefore saved

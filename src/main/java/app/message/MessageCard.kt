@@ -104,9 +104,9 @@ fun BotMessageCard(message: ChatMessage) {
     val context = LocalContext.current
     val sendIntent: Intent = Intent().apply {
         action = Intent.ACTION_SEND
-        // The shared text, the rendered Markdown and the copied text all go through ph.d.Y, so all
+        // The shared text, the rendered Markdown and the copied text all go through trimIndent(), so all
         // three carry the same string.
-        putExtra(Intent.EXTRA_TEXT, ph.d.Y(message.content))
+        putExtra(Intent.EXTRA_TEXT, message.content.trimIndent())
         type = "text/plain"
     }
     // A null title gives the chooser no custom heading. The intent is rebuilt on every
@@ -150,7 +150,7 @@ fun BotMessageCard(message: ChatMessage) {
                     .padding(horizontal = 18.dp, vertical = 12.dp),
             ) {
                 Markdown(
-                    content = ph.d.Y(message.content),
+                    content = message.content.trimIndent(),
                 )
             }
         }
@@ -176,7 +176,7 @@ fun BotMessageCard(message: ChatMessage) {
             ) {
                 DropdownMenuItem(
                     onClick = {
-                        clipboard.setText(AnnotatedString(ph.d.Y(message.content)))
+                        clipboard.setText(AnnotatedString(message.content.trimIndent()))
                         isPressed = false
                     },
                 ) {

@@ -23,6 +23,8 @@ import qh.c0_2;
 import r2.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 @ah.e_2(c = "com.valmetro.vinos.common.components.TextInputKt$TextInput$2$1$1$1$4$1", f = "TextInput.kt", l = {}, m = "invokeSuspend")
 public final class TextInputClickHandler extends ah.i_2 implements Function2 {
@@ -62,7 +64,7 @@ public final class TextInputClickHandler extends ah.i_2 implements Function2 {
 
     @Override
     public final Object j(Object obj) {
-        a8.y_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         o1_2<g0_2> textFieldValue = this.$textFieldValue$delegate;
         // Any character counts, whitespace included, so a whitespace-only field takes the send
         // path and never starts speech.
@@ -79,7 +81,7 @@ public final class TextInputClickHandler extends ah.i_2 implements Function2 {
             // While a send is in progress, a further press does nothing and keeps the text.
             if (!this.$isSending$delegate.getValue().booleanValue()) {
                 String text = textFieldValue.getValue().a_5.z;
-                if (!ph.h_2.e0(text)) {
+                if (!StringsKt.isBlank(text)) {
                     ChatViewModel chatViewModel = this.$viewModel;
                     // Without premium, every message consumes a free message
                     if (!(Boolean) z1_2.k(chatViewModel.isPremium).getValue()) {

@@ -10,6 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the chat screen from the entry's "name" and "examples" arguments.
@@ -28,7 +31,7 @@ public final class ChatScreenContent extends Lambda implements Function4 {
       q4.g entry = (q4.g)o1;
       a1.i_2 composer = (a1.i_2)o2;
       // This default is kept when the argument is absent, is the text "null", or fails to split.
-      List examples = vg.u_2.z;
+      List examples = CollectionsKt.emptyList();
       // The examples argument holds the list joined with '|', or "null" when there was none.
       BaseBundle arguments = entry.a();
       // NavigateToChatScreen writes the literal "null" when it has no examples, so that text means
@@ -39,9 +42,9 @@ public final class ChatScreenContent extends Lambda implements Function4 {
             String examplesArg = examplesArguments.getString("examples");
             if (examplesArg != null) {
                // Splits on every '|', so a single example that contains '|' comes back as several.
-               String[] parts = (String[])((Collection)ph.l_2.E0(examplesArg, new String[]{"|"})).toArray(new String[0]);
+               String[] parts = (String[])((Collection)StringsKt.split(examplesArg, new String[]{"|"}, false, 0)).toArray(new String[0]);
                if (parts != null) {
-                  examples = vg.m_2.L(parts);
+                  examples = ArraysKt.toList(parts);
                }
             }
          }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class NavigateToChatScreen extends Lambda implements Function3 {
 
@@ -32,7 +33,7 @@ public final class NavigateToChatScreen extends Lambda implements Function3 {
       route.append("&examples=");
       String joinedExamples;
       if (examples != null) {
-         joinedExamples = vg.s_2.a0((Iterable)examples, "|", null, null, null, 62);
+         joinedExamples = CollectionsKt.joinToString((Iterable) examples, "|", "", "", -1, "...", null);
       } else {
          joinedExamples = null;
       }

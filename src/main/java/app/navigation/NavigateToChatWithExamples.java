@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Assistants-screen callback. The route it builds has no id argument.
@@ -33,7 +34,7 @@ public final class NavigateToChatWithExamples extends Lambda implements Function
         sb2.append("&role=");
         sb2.append(role);
         sb2.append("&examples=");
-        sb2.append(vg.s_2.a0((Iterable) examples, "|", null, null, null, 62));
+        sb2.append(CollectionsKt.joinToString((Iterable) examples, "|", "", "", -1, "...", null));
         q4.j_2.l(this.navController, sb2.toString(), null, 6);
         return Unit.INSTANCE;
     }

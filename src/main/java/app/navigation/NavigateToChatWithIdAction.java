@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * History-screen callback. Name, role and id are checked for null, but examples is not.
@@ -36,7 +37,7 @@ public final class NavigateToChatWithIdAction extends Lambda implements Function
         // With null examples, str stays null and append writes "null". Example:
         // "chat_screen?name=A&role=B&examples=null&id=7".
         if (examples != null) {
-            str = vg.s_2.a0((Iterable) examples, "|", null, null, null, 62);
+            str = CollectionsKt.joinToString((Iterable) examples, "|", "", "", -1, "...", null);
         }
         sb2.append(str);
         sb2.append("&id=");

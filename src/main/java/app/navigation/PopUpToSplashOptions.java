@@ -3,6 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class PopUpToSplashOptions extends Lambda implements Function1 {
 
@@ -19,7 +20,7 @@ public final class PopUpToSplashOptions extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object o) {
       q4.l0_2 options = (q4.l0_2)o;
-      if (!(true ^ ph.h_2.e0("splash_screen"))) {
+      if (!(true ^ StringsKt.isBlank("splash_screen"))) {
          throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
       } else {
          options.e = "splash_screen";

@@ -6,7 +6,6 @@ import a1.o1_2;
 import a1.x1_2;
 import a1.z0_2;
 
-import a8.y_2;
 
 import androidx.compose.ui.platform.t3_2;
 import androidx.lifecycle.ViewModel;
@@ -40,6 +39,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class ChooseMediaTypeBottomSheetKt {
     /**
@@ -141,7 +141,7 @@ public final class ChooseMediaTypeBottomSheetKt {
             final class OnShownEffect extends ah.i_2 implements Function2 {
                 @Override
                 public final Object j(Object result) {
-                    y_2.p(result);
+                    ResultKt.throwOnFailure(result);
                     ChatViewModel model = effectModel;
                     model.getClass();
                     qh.f_2.b(t3_2.B(model), null, 0, new SheetOpenedJob(model, null), 3);

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import a8.y_2;
 
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -16,6 +15,7 @@ import kotlinx.coroutines.flow.p0_2;
 import qh.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 @ah.e_2(c = "com.valmetro.vinos.ui.chat.ChatViewModel$getFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: ChatViewModel.kt */
@@ -39,7 +39,7 @@ public final class GetFreeMessageCountTask extends ah.i_2 implements Function2 {
 
     @Override
     public final Object j(Object result) {
-        y_2.p(result);
+        ResultKt.throwOnFailure(result);
         ChatViewModel viewModel = this.this$0;
         p0_2 count = viewModel.freeMessageCount;
         PreferenceStorage storage = (PreferenceStorage) viewModel.getFreeMessageCountUseCase.repository;

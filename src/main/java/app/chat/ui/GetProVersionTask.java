@@ -1,12 +1,12 @@
 package app.chat.ui;
 
-import a8.y_2;
 
 import com.valmetro.vinos.ui.chat.ChatViewModel;
 
 import qh.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 @ah.e_2(c = "com.valmetro.vinos.ui.chat.ChatViewModel$getProVersion$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: ChatViewModel.kt */
@@ -30,7 +30,7 @@ public class GetProVersionTask extends ah.i_2 implements Function2 {
 
     @Override
     public final Object j(Object result) {
-        y_2.p(result);
+        ResultKt.throwOnFailure(result);
         // The pro flag is refreshed from the use case every time this task runs.
         this.this$0.proVersion.setValue(this.this$0.proVersionUseCase.isProVersion());
         // The limit dialog is only ever hidden here. When not pro, showLimitDialog keeps its

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import a8.y_2;
 
 import app.data.PreferenceStorage;
 
@@ -11,6 +10,7 @@ import kotlinx.coroutines.flow.p0_2;
 import qh.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 @ah.e_2(c = "com.valmetro.vinos.ui.chat.ChatViewModel$increaseFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: ChatViewModel.kt */
@@ -36,7 +36,7 @@ public final class IncreaseFreeCountTask extends ah.i_2 implements Function2 {
     @Override
     public final Object j(Object result) {
         int i;
-        y_2.p(result);
+        ResultKt.throwOnFailure(result);
         p0_2 count = this.this$0.freeMessageCount;
         count.setValue(new Integer(((Number) count.getValue()).intValue() + 1));
         // The value saved is read back after the increment, so 2 becomes 3 and 3 is written.

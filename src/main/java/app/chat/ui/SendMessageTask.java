@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import a8.y_2;
 
 import com.valmetro.vinos.ui.chat.ChatViewModel;
 
@@ -9,6 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import qh.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Sends the text through the view model: the answer shows under the question and both are stored.
@@ -36,7 +36,7 @@ public final class SendMessageTask extends ah.i_2 implements Function2 {
 
     @Override
     public final Object j(Object result) {
-        y_2.p(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             if (this.this$0.send(this.$text, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import a8.y_2;
 
 import com.valmetro.vinos.ui.chat.ChatViewModel;
 
@@ -9,6 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import qh.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Starts the chat session: loads the stored messages of the conversation the route named.
@@ -34,7 +34,7 @@ public final class StartSessionTask extends ah.i_2 implements Function2 {
 
     @Override
     public final Object j(Object result) {
-        y_2.p(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             if (ChatViewModel.fetchMessages(this.this$0, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

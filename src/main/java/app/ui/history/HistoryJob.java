@@ -2,7 +2,6 @@ package app.ui.history;
 
 import com.valmetro.vinos.ui.history.HistoryViewModel;
 
-import common.FlowFactory;
 
 import continuation.Continuation;
 
@@ -13,6 +12,7 @@ import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 import suspending.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * The body shared by the history view model's jobs: run() once, resuming past a suspension.
@@ -31,7 +31,7 @@ public abstract class HistoryJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        FlowFactory.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object outcome = run(viewModel);

@@ -23,7 +23,6 @@ import com.google.android.gms.internal.ads.NodeUpdater;
 import com.google.android.gms.internal.mlkit_vision_common.ChangedFlags;
 import com.google.android.gms.internal.mlkit_vision_common.CreationExtrasKt;
 
-import common.FlowFactory;
 
 import continuation.Continuation;
 
@@ -110,7 +109,7 @@ import shape.RoundedCornerShapeKt;
 
 import state.StateKt;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import suspending.DebugMetadata;
 import suspending.SuspendLambda;
@@ -126,6 +125,7 @@ import ui.Modifier;
 
 import viewmodel.LocalViewModelStoreOwner;
 import viewmodel.ViewModelKt;
+import kotlin.ResultKt;
 
 public final class HistoryScreenKt {
     /**
@@ -235,7 +235,7 @@ public final class HistoryScreenKt {
             final class LoadHistoryEffect extends SuspendLambda implements Function2 {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    FlowFactory.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     HistoryViewModel loadModel = effectModel;
                     loadModel.getClass();
                     BuildersKt.launch$default(ComposeUtils.getViewModelScope(loadModel), null, 0, new LoadHistorySuspend(loadModel, null), 3);
@@ -316,7 +316,7 @@ public final class HistoryScreenKt {
                 final class RotationEffect extends SuspendLambda implements Function2 {
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        FlowFactory.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         MutableState<Float> rotationState = rotation;
                         // Each run lowers the stored angle by 360, which moves the animation
                         // target a further turn.

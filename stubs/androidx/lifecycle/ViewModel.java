@@ -6,12 +6,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ViewModel implements h0_2 {
-    private coroutines.CoroutineScope viewModelScope;
+    private CoroutineScope viewModelScope;
 
     /** The scope the view model's work runs in; Kotlin reads it as viewModelScope. */
-    public final synchronized coroutines.CoroutineScope getViewModelScope() {
+    public final synchronized CoroutineScope getViewModelScope() {
         if (viewModelScope == null) {
             CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
             viewModelScope = () -> context;

@@ -8,15 +8,14 @@ import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 
-import flows.FlowFactory;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.p0_2;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Connects the billing client, holds the pro subscription's prices, launches purchases with the
@@ -25,13 +24,13 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 public final class BillingViewModel extends ViewModel implements PurchasesUpdatedListener {
     public a8.c_2 billingClient;
     public Activity activity;
-    public final MutableStateFlow<String> connectionStatus = FlowFactory.create("");
-    public final p0_2<Boolean> purchaseState = FlowFactory.mutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<String> connectionStatus = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<Boolean> purchaseState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public Purchase purchase;
     public ProductDetails productDetails;
-    public final MutableStateFlow<String> weeklyPrice = FlowFactory.create("");
-    public final MutableStateFlow<String> monthlyPrice = FlowFactory.create("");
-    public final MutableStateFlow<String> bestValuePrice = FlowFactory.create("");
+    public final MutableStateFlow<String> weeklyPrice = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<String> monthlyPrice = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<String> bestValuePrice = StateFlowKt.MutableStateFlow("");
 
     /**
      * Attaches the activity purchases are launched from; the first call connects the client.

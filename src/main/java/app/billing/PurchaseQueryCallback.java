@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.collections.CollectionsKt;
 
@@ -31,7 +31,7 @@ public final class PurchaseQueryCallback implements a8.h_2 {
     // An empty list means not purchased. When there are several purchases, only the first is kept.
     // The others are ignored.
     boolean hasPurchases = !purchases.isEmpty();
-    p0_2 purchaseState = viewModel.purchaseState;
+    MutableStateFlow purchaseState = viewModel.purchaseState;
     if (hasPurchases) {
       Object first = CollectionsKt.first(purchases);
       viewModel.purchase = (Purchase) first;

@@ -52,7 +52,7 @@ import q1.t_2;
 
 import q2.s_2;
 
-import qh.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import qh.e0_2;
 
 import kotlin.Unit;
@@ -120,7 +120,7 @@ public final class UpgradeScreenKt {
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((PurchasedEffect) a((c0_2) scope, (yg.d_2) completion)).j(Unit.INSTANCE);
+                return ((PurchasedEffect) a((CoroutineScope) scope, (yg.d_2) completion)).j(Unit.INSTANCE);
             }
 
             /**

@@ -18,13 +18,16 @@ import com.google.android.gms.internal.ads.z1_2;
 
 import java.util.Locale;
 
-import qh.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import r2.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 @ah.e_2(c = "com.valmetro.vinos.common.components.TextInputKt$TextInput$2$1$1$1$4$1", f = "TextInput.kt", l = {}, m = "invokeSuspend")
 public final class TextInputClickHandler extends ah.i_2 implements Function2 {
@@ -59,7 +62,7 @@ public final class TextInputClickHandler extends ah.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TextInputClickHandler) (Object) a((c0_2) scope, (yg.d_2) continuation)).j(Unit.INSTANCE);
+        return ((TextInputClickHandler) (Object) a((CoroutineScope) scope, (yg.d_2) continuation)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -93,9 +96,9 @@ public final class TextInputClickHandler extends ah.i_2 implements Function2 {
                         }
                         // For non-premium users the free-count task is started before the send
                         // task.
-                        qh.f_2.b(t3_2.B(chatViewModel), null, 0, new DecreaseFreeCountTask(chatViewModel, null), 3);
+                        BuildersKt.launch(t3_2.B(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DecreaseFreeCountTask(chatViewModel, null));
                     }
-                    qh.f_2.b(t3_2.B(chatViewModel), null, 0, new SendMessageTask(chatViewModel, text, null), 3);
+                    BuildersKt.launch(t3_2.B(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageTask(chatViewModel, text, null));
                     // Both the field value and inputText are cleared after the send starts; text
                     // already holds the message.
                     textFieldValue.setValue(new g0_2("", 0L, 6));

@@ -1,6 +1,8 @@
 // Stand-in for Compose helpers gathered under an invented name (androidx.compose.ui.platform.ComposeUtils): sp(int).
 package androidx.compose.ui.platform;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ComposeUtils {
     public static long sp(int value) {
         return t3_2.z(value);
@@ -17,7 +19,7 @@ public final class ComposeUtils {
     }
 
     /** viewModelScope (A). */
-    public static coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+    public static CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return t3_2.B(viewModel);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose helpers gathered under one obfuscated name (androidx.compose.ui.platform.t3_2): z(int) = sp.
 package androidx.compose.ui.platform;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class t3_2 {
     /** sp: Java sees a TextUnit as its long value. */
     public static long z(int value) {
@@ -28,7 +30,7 @@ public final class t3_2 {
     }
 
     /** viewModelScope (A): the view model's own scope. */
-    public static coroutines.CoroutineScope B(androidx.lifecycle.ViewModel viewModel) {
+    public static CoroutineScope B(androidx.lifecycle.ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
 }

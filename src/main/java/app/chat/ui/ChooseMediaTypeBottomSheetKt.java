@@ -31,7 +31,7 @@ import q1.f0_2;
 
 import q2.s_2;
 
-import qh.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import qh.e0_2;
 
 import y0.d4_2;
@@ -40,6 +40,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ChooseMediaTypeBottomSheetKt {
     /**
@@ -144,13 +147,13 @@ public final class ChooseMediaTypeBottomSheetKt {
                     ResultKt.throwOnFailure(result);
                     ChatViewModel model = effectModel;
                     model.getClass();
-                    qh.f_2.b(t3_2.B(model), null, 0, new SheetOpenedJob(model, null), 3);
+                    BuildersKt.launch(t3_2.B(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetOpenedJob(model, null));
                     return Unit.INSTANCE;
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((OnShownEffect) (Object) a((c0_2) scope, (yg.d_2) continuation)).j(Unit.INSTANCE);
+                    return ((OnShownEffect) (Object) a((CoroutineScope) scope, (yg.d_2) continuation)).j(Unit.INSTANCE);
                 }
 
                 public OnShownEffect(yg.d_2<? super OnShownEffect> continuation) {

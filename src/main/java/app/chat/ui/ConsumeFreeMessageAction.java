@@ -6,6 +6,9 @@ import com.valmetro.vinos.ui.chat.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ConsumeFreeMessageAction extends Lambda implements Function0 {
     public final ChatViewModel $viewModel;
@@ -21,7 +24,7 @@ public final class ConsumeFreeMessageAction extends Lambda implements Function0 
         // IncreaseFreeCountTask.
         this.$viewModel.showLimitDialog.setValue(Boolean.FALSE);
         ChatViewModel chatViewModel = this.$viewModel;
-        qh.f_2.b(t3_2.B(chatViewModel), null, 0, new IncreaseFreeCountTask(chatViewModel, null), 3);
+        BuildersKt.launch(t3_2.B(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IncreaseFreeCountTask(chatViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import app.data.PreferenceStorage;
 
 import com.valmetro.vinos.ui.chat.ChatViewModel;
 
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import qh.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -29,7 +29,7 @@ public final class DecreaseFreeCountTask extends ah.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DecreaseFreeCountTask) (Object) a((c0_2) p1, (yg.d_2) p2)).j(Unit.INSTANCE);
+        return ((DecreaseFreeCountTask) (Object) a((CoroutineScope) p1, (yg.d_2) p2)).j(Unit.INSTANCE);
     }
 
     // Lowers the free count by one and saves the new value to preferences.
@@ -37,7 +37,7 @@ public final class DecreaseFreeCountTask extends ah.i_2 implements Function2 {
     public final Object j(Object result) {
         int i;
         ResultKt.throwOnFailure(result);
-        p0_2 count = this.this$0.freeMessageCount;
+        MutableStateFlow count = this.this$0.freeMessageCount;
         count.setValue(new Integer(((Number) count.getValue()).intValue() - 1));
         // The value saved is read back after the decrement, so 3 becomes 2 and 2 is written.
         // apply() writes asynchronously.

@@ -10,9 +10,9 @@ import com.valmetro.vinos.ui.chat.ChatViewModel;
 
 import java.util.Calendar;
 
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import qh.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -34,14 +34,14 @@ public final class GetFreeMessageCountTask extends ah.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((GetFreeMessageCountTask) (Object) a((c0_2) p1, (yg.d_2) p2)).j(Unit.INSTANCE);
+        return ((GetFreeMessageCountTask) (Object) a((CoroutineScope) p1, (yg.d_2) p2)).j(Unit.INSTANCE);
     }
 
     @Override
     public final Object j(Object result) {
         ResultKt.throwOnFailure(result);
         ChatViewModel viewModel = this.this$0;
-        p0_2 count = viewModel.freeMessageCount;
+        MutableStateFlow count = viewModel.freeMessageCount;
         PreferenceStorage storage = (PreferenceStorage) viewModel.getFreeMessageCountUseCase.repository;
         // The daily allowance defaults to 3. The stored free count falls back to it when it was
         // never saved.

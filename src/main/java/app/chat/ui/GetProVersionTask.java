@@ -3,7 +3,7 @@ package app.chat.ui;
 
 import com.valmetro.vinos.ui.chat.ChatViewModel;
 
-import qh.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -25,7 +25,7 @@ public class GetProVersionTask extends ah.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((GetProVersionTask) (Object) a((c0_2) p1, (yg.d_2) p2)).j(Unit.INSTANCE);
+        return ((GetProVersionTask) (Object) a((CoroutineScope) p1, (yg.d_2) p2)).j(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.valmetro.vinos.ui.chat.ChatViewModel;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import qh.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -31,7 +31,7 @@ public final class SendMessageTask extends ah.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SendMessageTask) (Object) a((c0_2) p1, (yg.d_2) p2)).j(Unit.INSTANCE);
+        return ((SendMessageTask) (Object) a((CoroutineScope) p1, (yg.d_2) p2)).j(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,9 @@ import com.valmetro.vinos.ui.chat.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that launches StartSessionTask for the view model it was built with.
@@ -22,7 +25,7 @@ public final class StartSessionAction extends Lambda implements Function0 {
     public final Object invoke() {
         ChatViewModel chatViewModel = this.$viewModel;
         // The task gets a null completion here; H returns without waiting for the task.
-        qh.f_2.b(t3_2.B(chatViewModel), null, 0, new StartSessionTask(chatViewModel, null), 3);
+        BuildersKt.launch(t3_2.B(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartSessionTask(chatViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -28,8 +28,7 @@ import continuation.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.StringResourcesKt;
 
 import draw.RotateKt;
@@ -126,6 +125,9 @@ import ui.Modifier;
 import viewmodel.LocalViewModelStoreOwner;
 import viewmodel.ViewModelKt;
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class HistoryScreenKt {
     /**
@@ -222,7 +224,7 @@ public final class HistoryScreenKt {
                 viewModel.getClass();
                 // The delete runs in the view model's scope, so leaving this composition does not
                 // cancel it.
-                BuildersKt.launch$default(ComposeUtils.getViewModelScope(viewModel), null, 0, new DeleteHistorySuspend(viewModel, null), 3);
+                BuildersKt.launch(ComposeUtils.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteHistorySuspend(viewModel, null));
                 // The flag is removed in the same pass. Left in place, every later recomposition
                 // would launch the delete again.
                 resultHandle.remove("is_delete");
@@ -238,8 +240,8 @@ public final class HistoryScreenKt {
                     ResultKt.throwOnFailure(result);
                     HistoryViewModel loadModel = effectModel;
                     loadModel.getClass();
-                    BuildersKt.launch$default(ComposeUtils.getViewModelScope(loadModel), null, 0, new LoadHistorySuspend(loadModel, null), 3);
-                    BuildersKt.launch$default(ComposeUtils.getViewModelScope(loadModel), null, 0, new ObserveLoadingSuspend(loadModel, null), 3);
+                    BuildersKt.launch(ComposeUtils.getViewModelScope(loadModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHistorySuspend(loadModel, null));
+                    BuildersKt.launch(ComposeUtils.getViewModelScope(loadModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveLoadingSuspend(loadModel, null));
                     return Unit.INSTANCE;
                 }
 

@@ -14,6 +14,8 @@ import com.valmetro.vinos.data.source.local.ConversAIDatabase_Impl
 import com.valmetro.vinos.ui.activity.MainActivityViewModel
 import com.valmetro.vinos.ui.chat.ChatViewModel
 import history.HistoryListUseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -98,7 +100,7 @@ class DataLayerTest {
         assertEquals(5, chat.freeMessageCount.value)
         assertEquals(5, prefs.getInt("freeMessageCount", -1))
 
-        qh.f_2.b(androidx.compose.ui.platform.t3_2.B(chat), null, 0, DecreaseFreeCountTask(chat, null), 3)
+        androidx.compose.ui.platform.t3_2.B(chat).launch(block = DecreaseFreeCountTask(chat, null) as suspend CoroutineScope.() -> Unit)
         idle()
         assertEquals(4, prefs.getInt("freeMessageCount", -1))
         val sameDay = viewModel<ChatViewModel>("com.valmetro.vinos.ui.chat.ChatViewModel")

@@ -12,11 +12,9 @@ import collectors.MessagesCollector;
 import collectors.PreferencesCollector;
 import collectors.UpgradeCollector;
 
-import coroutine.Builders;
 
-import flows.FlowFactory;
 
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import language.LanguageRepository;
 
@@ -24,6 +22,10 @@ import repository.AdsRepository;
 import repository.BillingRepository;
 import repository.PreferencesRepository;
 import repository.UpgradeRepository;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The field names do not follow their types. Go by the declared type, not the name.
@@ -37,7 +39,7 @@ public final class MainActivityViewModel extends ViewModel {
     public final BillingRepository billingRepository;
     public final UpgradeRepository upgradeRepository;
 
-    public final p0_2 splashVisibleFlow;
+    public final MutableStateFlow splashVisibleFlow;
 
     public MainActivityViewModel(
         AnalyticsTracker conversationsUseCase,
@@ -55,13 +57,13 @@ public final class MainActivityViewModel extends ViewModel {
         this.billingRepository = billingRepository;
         this.upgradeRepository = upgradeRepository;
         // Starts true, so the splash counts as visible until a collector changes it.
-        this.splashVisibleFlow = FlowFactory.mutableStateFlow(Boolean.TRUE);
-        FlowFactory.mutableStateFlow("en");
+        this.splashVisibleFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        StateFlowKt.MutableStateFlow("en");
         // All four collectors start as soon as the view model is constructed, each receiving this
         // instance. They run independently, so no order between their updates is guaranteed.
-        Builders.launch(t3_2.B(this), null, 0, new ConversationsCollector(this, null), 3);
-        Builders.launch(t3_2.B(this), null, 0, new MessagesCollector(this, null), 3);
-        Builders.launch(t3_2.B(this), null, 0, new PreferencesCollector(this, null), 3);
-        Builders.launch(t3_2.B(this), null, 0, new UpgradeCollector(this, null), 3);
+        BuildersKt.launch(t3_2.B(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConversationsCollector(this, null));
+        BuildersKt.launch(t3_2.B(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessagesCollector(this, null));
+        BuildersKt.launch(t3_2.B(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferencesCollector(this, null));
+        BuildersKt.launch(t3_2.B(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpgradeCollector(this, null));
     }
 }

@@ -13,9 +13,9 @@ import chat.ChatStorageUseCase
 import com.valmetro.vinos.data.model.ConversationModel
 import com.valmetro.vinos.data.model.MessageModel
 import history.ChatHistoryUseCase
-import flows.FlowFactory
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.p0_2
+import kotlinx.coroutines.launch
 import upgrade.UpgradePreferenceUseCase
 import upgrade.UpgradeUseCase
 import java.util.UUID
@@ -36,12 +36,12 @@ class ChatViewModel(
     @JvmField val upgradeUseCase: UpgradeUseCase,
 ) : ViewModel() {
     /** One pro flag under the three names the screens use. */
-    @JvmField val proVersion: p0_2<Boolean> = FlowFactory.mutableStateFlow(false)
+    @JvmField val proVersion: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField val isPro = proVersion
     @JvmField val isPremium = proVersion
-    @JvmField val showLimitDialog: p0_2<Boolean> = FlowFactory.mutableStateFlow(false)
-    @JvmField val streaming: p0_2<Boolean> = FlowFactory.mutableStateFlow(false)
-    @JvmField val freeMessageCount: p0_2<Int> = FlowFactory.mutableStateFlow(3)
+    @JvmField val showLimitDialog: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val streaming: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val freeMessageCount: MutableStateFlow<Int> = MutableStateFlow(3)
     @JvmField val messages = MutableStateFlow<List<Message>>(emptyList())
 
     private val role = argument("role")
@@ -54,11 +54,11 @@ class ChatViewModel(
     private fun argument(key: String) = savedStateHandle.get<String>(key)?.takeIf { it.isNotBlank() && it != "null" }
 
     fun getProVersion() {
-        qh.f_2.b(viewModelScope, null, 0, GetProVersionTask(this, null), 3)
+        viewModelScope.launch(block = GetProVersionTask(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun getFreeMessageCount() {
-        qh.f_2.b(viewModelScope, null, 0, GetFreeMessageCountTask(this, null), 3)
+        viewModelScope.launch(block = GetFreeMessageCountTask(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Sends the question, shows the answer under it and stores the conversation and the message. */

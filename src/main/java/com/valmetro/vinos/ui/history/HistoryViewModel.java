@@ -1,6 +1,5 @@
 package com.valmetro.vinos.ui.history;
 
-import flows.FlowFactory;
 
 import androidx.lifecycle.ViewModel;
 
@@ -16,6 +15,7 @@ import chatdata.HistoryStore;
 import chatdata.PreferencesStore;
 
 import appdata.AnalyticsTracker;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The history list and the loading flag are kept as mutable flows, and historyFlow and loadingFlow
@@ -26,14 +26,14 @@ public final class HistoryViewModel extends ViewModel {
     public final HistoryStore historyStore;
     public final PreferencesStore preferencesStore;
     public final AnalyticsTracker analyticsTracker;
-    public final MutableStateFlow historyItems = FlowFactory.create(new ArrayList<>());
+    public final MutableStateFlow historyItems = StateFlowKt.MutableStateFlow(new ArrayList<>());
     public final StateFlow historyFlow;
     /**
      * Loading starts as true, so the screen counts as loading until something sets it to false.
      */
-    public final MutableStateFlow<Boolean> loadingState = FlowFactory.create(true);
+    public final MutableStateFlow<Boolean> loadingState = StateFlowKt.MutableStateFlow(true);
     public final StateFlow<Boolean> loadingFlow;
-    public final MutableStateFlow<Boolean> clearedState = FlowFactory.create(true);
+    public final MutableStateFlow<Boolean> clearedState = StateFlowKt.MutableStateFlow(true);
 
     public HistoryViewModel(
             ChatRepository chatRepository,

@@ -2,7 +2,6 @@ package com.valmetro.vinos.ui.language;
 
 import state.MutableStateFlowHolder;
 
-import flows.FlowFactory;
 
 import androidx.lifecycle.ViewModel;
 
@@ -13,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import languagedata.LanguageRepository;
 import languagedata.LanguageStore;
 import languagedata.LocaleStore;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the language sources and the search text for the language screen.
@@ -26,7 +26,7 @@ public final class LanguageViewModel extends ViewModel {
      * other.
      */
     public final MutableStateFlowHolder searchText = StateFlowFactory.create("");
-    public final MutableStateFlow<String> languageQuery = FlowFactory.create("");
+    public final MutableStateFlow<String> languageQuery = StateFlowKt.MutableStateFlow("");
 
     public LanguageViewModel(
             LanguageRepository languageRepository,

@@ -5,12 +5,10 @@ import app.ui.settings.ProVersionCoroutine;
 
 import androidx.compose.ui.platform.t3_2;
 
-import coroutine.Builders;
 
 import state.MutableStateFlowHolder;
 import state.ObservableState;
 
-import flows.FlowFactory;
 
 import androidx.lifecycle.ViewModel;
 
@@ -27,6 +25,10 @@ import languagedata.ThemeStore;
 
 import billing.PurchaseRepository;
 import billing.SubscriptionStore;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the settings, theme and billing stores, plus the dark-mode and API-key state.
@@ -40,7 +42,7 @@ public final class SettingsViewModel extends ViewModel {
      * Dark mode starts off and the API key starts empty until a caller sets them.
      */
     public final MutableStateFlowHolder darkModeState = StateFlowFactory.create(false);
-    public final MutableStateFlow<String> apiKeyState = FlowFactory.create("");
+    public final MutableStateFlow<String> apiKeyState = StateFlowKt.MutableStateFlow("");
 
     public SettingsViewModel(
             SettingsRepository settingsRepository,
@@ -72,11 +74,11 @@ public final class SettingsViewModel extends ViewModel {
 
     /** Reads the pro flag into darkModeState. */
     public final void getProVersion() {
-        Builders.launch(t3_2.B(this), null, 0, new ProVersionCoroutine(this, null), 3);
+        BuildersKt.launch(t3_2.B(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProVersionCoroutine(this, null));
     }
 
     /** Reads the chosen language name into apiKeyState. */
     public final void getCurrentLanguage() {
-        Builders.launch(t3_2.B(this), null, 0, new CurrentLanguageCoroutine(this, null), 3);
+        BuildersKt.launch(t3_2.B(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CurrentLanguageCoroutine(this, null));
     }
 }

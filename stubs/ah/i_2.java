@@ -23,7 +23,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @Override
     protected final Object invokeSuspend(Object result) { return j(result); }
 
-    /** Function2.invoke for the subclasses' x0, taking any Continuation the coroutine machinery hands in. */
+    /** Function2.invoke for the subclasses, taking any Continuation the coroutine machinery hands in. */
     public Object invoke(Object receiver, Object completion) {
         return ((i_2) create(receiver, (Continuation) completion)).j(kotlin.Unit.INSTANCE);
     }

@@ -1,10 +1,6 @@
 package app.navigation;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-
-public final class AiAssistantsExitTransition extends Lambda implements Function1 {
+public final class AiAssistantsExitTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
    public static final AiAssistantsExitTransition INSTANCE = new AiAssistantsExitTransition();
 
@@ -20,7 +16,7 @@ public final class AiAssistantsExitTransition extends Lambda implements Function
    public final Object invoke(Object o) {
       k0.r0_2.b_2 segment = (j0.p_2)o;
       boolean matches;
-      if (Intrinsics.areEqual(((q4.g)segment.c()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(((q4.g)segment.c()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
          matches = true;
       } else {
          matches = false;

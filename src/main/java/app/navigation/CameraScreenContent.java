@@ -1,15 +1,11 @@
 package app.navigation;
 
 import camera.MLKitTextRecognitionKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body for the OCR route: camera recognition with a handler that passes text back.
  */
-public final class CameraScreenContent extends Lambda implements Function4 {
+public final class CameraScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final q4.i0_2 $navController;
 
     public CameraScreenContent(q4.i0_2 navController) {
@@ -23,12 +19,12 @@ public final class CameraScreenContent extends Lambda implements Function4 {
         q4.g entry = (q4.g) obj2;
         a1.i_2 composer = (a1.i_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        Intrinsics.checkNotNullParameter(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         a1.s1_2 compositionKey = a1.g0_2.a;
         // Both callbacks share one controller, so the result lands on the entry that handler
         // reads.
         MLKitTextRecognitionKt.MLKitTextRecognition(new OcrCameraContent(this.$navController), new OcrResultHandler(this.$navController), composer, 0);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

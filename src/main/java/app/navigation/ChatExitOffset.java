@@ -1,12 +1,9 @@
 package app.navigation;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Returns its input unchanged: 1080 stays 1080.
  */
-public final class ChatExitOffset extends Lambda implements Function1 {
+public final class ChatExitOffset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ChatExitOffset INSTANCE = new ChatExitOffset();
 
     public ChatExitOffset() {

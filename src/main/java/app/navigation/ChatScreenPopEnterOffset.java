@@ -1,12 +1,9 @@
 package app.navigation;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Returns its input unchanged; a Float input is truncated by intValue.
  */
-public final class ChatScreenPopEnterOffset extends Lambda implements Function1 {
+public final class ChatScreenPopEnterOffset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ChatScreenPopEnterOffset INSTANCE = new ChatScreenPopEnterOffset();
 
     public ChatScreenPopEnterOffset() {

@@ -1,13 +1,9 @@
 package app.navigation;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Goes back by calling m() on the controller.
  */
-public final class CompositeKeyHashCode extends Lambda implements Function0 {
+public final class CompositeKeyHashCode extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final q4.i0_2 $navController;
 
     public CompositeKeyHashCode(q4.i0_2 navController) {
@@ -18,6 +14,6 @@ public final class CompositeKeyHashCode extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.$navController.m();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,11 @@
 package app.navigation;
 
 import app.ui.history.HistoryScreenKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Bottom sheet body showing the delete-history confirmation.
  */
-public final class DeleteHistorySheet extends Lambda implements Function4 {
+public final class DeleteHistorySheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final q4.i0_2 $navController;
 
     public DeleteHistorySheet(q4.i0_2 navController) {
@@ -23,11 +19,11 @@ public final class DeleteHistorySheet extends Lambda implements Function4 {
         q4.g entry = (q4.g) obj2;
         a1.i_2 composer = (a1.i_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(sheetScope, "$this$bottomSheet");
-        Intrinsics.checkNotNullParameter(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$bottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         a1.s1_2 compositionKey = a1.g0_2.a;
         // Dismiss only calls m(). Delete sets is_delete before calling m().
         app.ui.history.DeleteHistoryDialogKt.DeleteHistoryDialog(new DismissAction(this.$navController), new DeleteResultAction(this.$navController), composer, 0, 0);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

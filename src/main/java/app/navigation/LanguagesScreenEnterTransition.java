@@ -1,10 +1,6 @@
 package app.navigation;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-
-public final class LanguagesScreenEnterTransition extends Lambda implements Function1 {
+public final class LanguagesScreenEnterTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
    public static final LanguagesScreenEnterTransition INSTANCE = new LanguagesScreenEnterTransition();
 
@@ -19,7 +15,7 @@ public final class LanguagesScreenEnterTransition extends Lambda implements Func
       // route.
       k0.r0_2.b_2 segment = (j0.p_2)o;
       boolean matches;
-      if (Intrinsics.areEqual(((q4.g)segment.a()).A.G, "settings_screen")) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(((q4.g)segment.a()).A.G, "settings_screen")) {
          matches = true;
       } else {
          matches = false;

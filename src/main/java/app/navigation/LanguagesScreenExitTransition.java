@@ -1,10 +1,6 @@
 package app.navigation;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-
-public final class LanguagesScreenExitTransition extends Lambda implements Function1 {
+public final class LanguagesScreenExitTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
    public static final LanguagesScreenExitTransition INSTANCE = new LanguagesScreenExitTransition();
 
@@ -21,7 +17,7 @@ public final class LanguagesScreenExitTransition extends Lambda implements Funct
    public final Object invoke(Object o) {
       k0.r0_2.b_2 segment = (j0.p_2)o;
       boolean matches;
-      if (Intrinsics.areEqual(((q4.g)segment.c()).A.G, "settings_screen")) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(((q4.g)segment.c()).A.G, "settings_screen")) {
          matches = true;
       } else {
          matches = false;

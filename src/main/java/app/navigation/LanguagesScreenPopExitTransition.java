@@ -1,13 +1,9 @@
 package app.navigation;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Applies only when the entry from c() is "settings_screen"; returns null otherwise.
  */
-public final class LanguagesScreenPopExitTransition extends Lambda implements Function1 {
+public final class LanguagesScreenPopExitTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
    public static final LanguagesScreenPopExitTransition INSTANCE = new LanguagesScreenPopExitTransition();
 
@@ -20,7 +16,7 @@ public final class LanguagesScreenPopExitTransition extends Lambda implements Fu
    public final Object invoke(Object o) {
       k0.r0_2.b_2 segment = (j0.p_2)o;
       boolean matches;
-      if (Intrinsics.areEqual(((q4.g)segment.c()).A.G, "settings_screen")) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(((q4.g)segment.c()).A.G, "settings_screen")) {
          matches = true;
       } else {
          matches = false;

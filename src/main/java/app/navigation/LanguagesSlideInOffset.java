@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Identity offset used by LanguagesEnterTransition2, so 1080 stays 1080.
+ * Identity offset used by LanguagesEnterTransition, so 1080 stays 1080.
  */
 public final class LanguagesSlideInOffset extends Lambda implements Function1 {
     public static final LanguagesSlideInOffset INSTANCE = new LanguagesSlideInOffset();

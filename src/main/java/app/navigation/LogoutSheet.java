@@ -1,15 +1,12 @@
 package app.navigation;
 
 import app.ui.settings.LogoutDialogKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Shows LogoutDialog. The first callback only pops the back stack; the second goes to the splash
  * screen.
  */
-public final class LogoutSheet extends Lambda implements Function4 {
+public final class LogoutSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
    public final q4.i0_2 $navController;
 
@@ -23,6 +20,6 @@ public final class LogoutSheet extends Lambda implements Function4 {
       a1.i_2 composer = (a1.i_2)o2;
       a1.s1_2 key = a1.g0_2.a;
       LogoutDialogKt.LogoutDialog(new NavigateBackFromCamera(this.$navController), new NavigateToSplashScreen(this.$navController), composer, 0, 0);
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

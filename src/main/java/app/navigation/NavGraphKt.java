@@ -55,7 +55,7 @@ public final class NavGraphKt {
                         h1.b_2.c(1538040748, new HistoryScreenContent(navController), true), 126);
                 // Settings also receives this function's own changed value, next to the shared
                 // state.
-                s8.e_2.a(navGraph, "settings_screen", LanguagesEnterTransition2.INSTANCE, LanguagesExitTransition.INSTANCE,
+                s8.e_2.a(navGraph, "settings_screen", LanguagesEnterTransition.INSTANCE, LanguagesExitTransition.INSTANCE,
                         SettingsPopEnterTransition.INSTANCE, null,
                         h1.b_2.c(-1750003859, new SettingsScreenContent(changed, darkMode, navController, purchaseHelper), true), 70);
                 s8.e_2.a(navGraph, "languages_screen", LanguagesScreenEnterTransition.INSTANCE, LanguagesScreenExitTransition.INSTANCE,

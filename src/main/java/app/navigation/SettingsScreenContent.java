@@ -2,16 +2,12 @@ package app.navigation;
 
 import app.billing.BillingViewModel;
 import app.ui.settings.SettingsScreenKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body for settings, which receives the bar state, navigation actions and billing view
  * model.
  */
-public final class SettingsScreenContent extends Lambda implements Function4 {
+public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final BillingViewModel $sheetState;
     public final a1.o1_2<Boolean> $bottomBarState;
     public final q4.i0_2 $navController;
@@ -34,12 +30,12 @@ public final class SettingsScreenContent extends Lambda implements Function4 {
         q4.g entry = (q4.g) obj2;
         a1.i_2 composer = (a1.i_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        Intrinsics.checkNotNullParameter(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         a1.s1_2 compositionKey = a1.g0_2.a;
         // Takes bits 7 to 9 of the caller's flags and adds 32768. For example, flags 896 give 14,
         // and the result is 32782.
         SettingsScreenKt.SettingsScreen(this.$bottomBarState, new OpenLanguagesAction(this.$navController), new OpenUpgradeAction(this.$navController), null, this.$sheetState, () -> { q4.j_2.l(this.$navController, "logout_screen", null, 6); return kotlin.Unit.INSTANCE; }, composer, ((this.$rawComposeFlags >> 6) & 14) | 32768, 8);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

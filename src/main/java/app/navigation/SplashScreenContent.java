@@ -1,14 +1,11 @@
 package app.navigation;
 
 import app.splash.SplashScreenKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Renders SplashScreen, whose callback opens the start chat screen with the splash pop options.
  */
-public final class SplashScreenContent extends Lambda implements Function4 {
+public final class SplashScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
    public final q4.i0_2 $navController;
 
@@ -22,6 +19,6 @@ public final class SplashScreenContent extends Lambda implements Function4 {
       a1.i_2 composer = (a1.i_2)o2;
       a1.s1_2 key = a1.g0_2.a;
       SplashScreenKt.SplashScreen(new NavigateToStartChat(this.$navController), composer, 0);
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,14 +1,10 @@
 package app.navigation;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Applies only when the entry from a() carries the full chat route pattern, query placeholders
  * included.
  */
-public final class StartChatEnterTransition extends Lambda implements Function1 {
+public final class StartChatEnterTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
    public static final StartChatEnterTransition INSTANCE = new StartChatEnterTransition();
 
@@ -21,7 +17,7 @@ public final class StartChatEnterTransition extends Lambda implements Function1 
    public final Object invoke(Object o) {
       k0.r0_2.b_2 segment = (j0.p_2)o;
       boolean matches;
-      if (Intrinsics.areEqual(((q4.g)segment.a()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(((q4.g)segment.a()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
          matches = true;
       } else {
          matches = false;

@@ -2,14 +2,11 @@ package app.navigation;
 
 import app.billing.BillingViewModel;
 import app.startchat.StartChatScreenKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Renders StartChatScreen with the shared billing view model.
  */
-public final class StartChatScreenContent extends Lambda implements Function4 {
+public final class StartChatScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
    public final q4.i0_2 $navController;
 
@@ -28,6 +25,6 @@ public final class StartChatScreenContent extends Lambda implements Function4 {
       // Picking a chat builds the chat route; the second callback opens the upgrade screen without
       // popping.
       StartChatScreenKt.StartChatScreen(new NavigateToChatScreen(this.$navController), new NavigateToUpgradeOnly(this.$navController), null, this.$billingViewModel, composer, 4096, 4);
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

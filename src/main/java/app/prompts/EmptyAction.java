@@ -1,15 +1,11 @@
 package app.prompts;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Callback that does nothing.
  */
-public final class EmptyAction extends Lambda implements Function0 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
-     * Shared instance; H does nothing except return Unit.INSTANCE.
+     * Shared instance; invoke does nothing except return kotlin.Unit.INSTANCE.
      */
     public static final EmptyAction INSTANCE = new EmptyAction();
 
@@ -19,6 +15,6 @@ public final class EmptyAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class StartSessionAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ChatViewModel chatViewModel = this.$viewModel;
-        // The task gets a null completion here; H returns without waiting for the task.
+        // The task gets a null completion here; invoke returns without waiting for the task.
         BuildersKt.launch(t3_2.B(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartSessionTask(chatViewModel, null));
         return Unit.INSTANCE;
     }

@@ -80,6 +80,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.coroutines.Continuation;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -357,8 +358,8 @@ public class LibraryPiecesTest {
     }
 
     // L6 image/engine + app/image/target
-    private static yg.d_2<Object> completion(Object[] out) {
-        return (yg.d_2<Object>) yg.ContinuationWrapper.wrap(new kotlin.coroutines.Continuation<Object>() {
+    private static Continuation<Object> completion(Object[] out) {
+        return new Continuation<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
@@ -368,7 +369,7 @@ public class LibraryPiecesTest {
             public void resumeWith(Object result) {
                 out[0] = result;
             }
-        });
+        };
     }
 
     @Test
@@ -378,9 +379,9 @@ public class LibraryPiecesTest {
         Object now = direct.intercept(() -> new e6.g("cat.png"), completion(new Object[1]));
         assertEquals("decoded cat.png", ((v5.e_2) now).image);
 
-        kotlin.coroutines.Continuation[] pending = new kotlin.coroutines.Continuation[1];
+        Continuation[] pending = new Continuation[1];
         image.engine.EngineInterceptor later = new image.engine.EngineInterceptor((request, cont) -> {
-            pending[0] = (kotlin.coroutines.Continuation) cont;
+            pending[0] = (Continuation) cont;
             return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         });
         Object[] out = new Object[1];

@@ -62,6 +62,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class UpgradeScreenKt {
     public static final void UpgradeScreen(BillingViewModel purchaseHelper, Function0<Unit> onDismiss,
@@ -113,14 +115,14 @@ public final class UpgradeScreenKt {
         Function0 closeAction = dismiss;
 
         // Runs whenever the purchased state changes: marks the user as pro and closes the screen
-        final class PurchasedEffect extends ah.i_2 implements Function2 {
-            PurchasedEffect(yg.d_2<? super PurchasedEffect> completion) {
-                super(2, (yg.d_2) completion);
+        final class PurchasedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+            PurchasedEffect(Continuation<? super PurchasedEffect> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((PurchasedEffect) a((CoroutineScope) scope, (yg.d_2) completion)).j(Unit.INSTANCE);
+                return ((PurchasedEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             /**
@@ -128,12 +130,12 @@ public final class UpgradeScreenKt {
              * because the body takes everything else from captured locals.
              */
             @Override
-            public final yg.d_2<Unit> a(Object value, yg.d_2<?> completion) {
-                return (yg.d_2<Unit>) (yg.d_2) new PurchasedEffect((yg.d_2) completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new PurchasedEffect((Continuation) completion);
             }
 
             @Override
-            public final Object j(Object result) {
+            public final Object invokeSuspend(Object result) {
                 ResultKt.throwOnFailure(result);
                 // Does nothing while purchased is false, so a first run with false, or a change
                 // back to false, leaves premium and the screen untouched. On true the order is:
@@ -150,7 +152,7 @@ public final class UpgradeScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        // The current purchased value goes in with the effect, but j() reads purchasedState again
+        // The current purchased value goes in with the effect, but invokeSuspend() reads purchasedState again
         // when it runs rather than using this captured Boolean.
         z0_2.c(((Boolean) purchasedState.getValue()).booleanValue(), new PurchasedEffect(null), composer);
         composer.f(-492369756);

@@ -211,7 +211,7 @@ fun ChatInputScreen(
                       // cancelled when this screen leaves composition. All state is passed in so
                       // the handler can send, start voice input, or raise the no-internet dialog.
                       TextInputClickHandler(context, viewModel, inputText, recognitionLauncher, textFieldValue,
-                          showNoInternetDialog, isStreaming, freeMessageCount, null).j(Unit)
+                          showNoInternetDialog, isStreaming, freeMessageCount, null).invokeSuspend(Unit)
                    }
                 },
                 modifier = Modifier

@@ -28,9 +28,12 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@ah.e_2(c = "com.valmetro.vinos.common.components.TextInputKt$TextInput$2$1$1$1$4$1", f = "TextInput.kt", l = {}, m = "invokeSuspend")
-public final class TextInputClickHandler extends ah.i_2 implements Function2 {
+@DebugMetadata(c = "com.valmetro.vinos.common.components.TextInputKt$TextInput$2$1$1$1$4$1", f = "TextInput.kt", l = {}, m = "invokeSuspend")
+public final class TextInputClickHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final ChatViewModel $viewModel;
     public final o1_2<String> $inputText$delegate;
@@ -43,8 +46,8 @@ public final class TextInputClickHandler extends ah.i_2 implements Function2 {
     public TextInputClickHandler(Context context, ChatViewModel viewModel, o1_2<String> inputText,
             d.k_2<Intent, androidx.activity.result.a_2> speechLauncher, o1_2<g0_2> textFieldValue,
             o1_2<Boolean> showNoInternet, h3_2<Boolean> isSending, h3_2<Integer> retryCount,
-            yg.d_2<? super TextInputClickHandler> continuation) {
-        super(2, (yg.d_2) continuation);
+            Continuation<? super TextInputClickHandler> continuation) {
+        super(2, (Continuation) continuation);
         this.$context = context;
         this.$viewModel = viewModel;
         this.$inputText$delegate = inputText;
@@ -56,17 +59,17 @@ public final class TextInputClickHandler extends ah.i_2 implements Function2 {
     }
 
     @Override
-    public final yg.d_2<Unit> a(Object obj, yg.d_2<?> continuation) {
-        return (yg.d_2<Unit>) (yg.d_2) new TextInputClickHandler(this.$context, this.$viewModel, this.$inputText$delegate, this.$speechLauncher, this.$textFieldValue$delegate, this.$showNoInternet$delegate, this.$isSending$delegate, this.$retryCount$delegate, (yg.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new TextInputClickHandler(this.$context, this.$viewModel, this.$inputText$delegate, this.$speechLauncher, this.$textFieldValue$delegate, this.$showNoInternet$delegate, this.$isSending$delegate, this.$retryCount$delegate, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TextInputClickHandler) (Object) a((CoroutineScope) scope, (yg.d_2) continuation)).j(Unit.INSTANCE);
+        return ((TextInputClickHandler) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         o1_2<g0_2> textFieldValue = this.$textFieldValue$delegate;
         // Any character counts, whitespace included, so a whitespace-only field takes the send

@@ -1,11 +1,13 @@
 package image.engine;
 
 import y5.l_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended decode call across resumption.
  */
-public final class DecodeContinuation extends ah.c_2 {
+public final class DecodeContinuation extends ContinuationImpl {
     public l_2 fetcher;
     public int flags;
     public e6.g request;
@@ -19,13 +21,13 @@ public final class DecodeContinuation extends ah.c_2 {
     public int state;
     public e6.l_2 size;
 
-    public DecodeContinuation(EngineInterceptor engineInterceptor, yg.d_2<? super DecodeContinuation> continuation) {
-        super((yg.d_2) continuation);
+    public DecodeContinuation(EngineInterceptor engineInterceptor, Continuation<? super DecodeContinuation> continuation) {
+        super((Continuation) continuation);
         this.interceptorRef = engineInterceptor;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit marks this as a resumed call. decode gets null arguments because it
         // reads its state from these fields.

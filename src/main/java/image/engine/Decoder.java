@@ -1,5 +1,7 @@
 package image.engine;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Decodes a request; decode takes a continuation and may suspend.
  */
@@ -9,5 +11,5 @@ public interface Decoder {
         e6.g get();
     }
 
-    Object decode(Request request, yg.d_2 continuation);
+    Object decode(Request request, Continuation continuation);
 }

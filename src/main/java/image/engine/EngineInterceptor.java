@@ -2,6 +2,7 @@ package image.engine;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs an image request: intercept takes the request from the chain, execute fetches its data
@@ -15,7 +16,7 @@ public final class EngineInterceptor {
         this.decoder = decoder;
     }
 
-    public final Object intercept(Decoder.Provider chain, yg.d_2 continuation) {
+    public final Object intercept(Decoder.Provider chain, Continuation continuation) {
         InterceptContinuation c;
         if (continuation instanceof InterceptContinuation
                 && (((InterceptContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
@@ -35,7 +36,7 @@ public final class EngineInterceptor {
     }
 
     public static Object execute(EngineInterceptor engine, e6.g request, Object data, e6.l_2 options,
-            t5.b_2 listener, yg.d_2 continuation) {
+            t5.b_2 listener, Continuation continuation) {
         ExecuteContinuation c;
         if (continuation instanceof ExecuteContinuation
                 && (((ExecuteContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
@@ -56,7 +57,7 @@ public final class EngineInterceptor {
     }
 
     public static Object decode(EngineInterceptor engine, y5.l_2 source, t5.a_2 components, e6.g request,
-            Object data, e6.l_2 options, t5.b_2 listener, yg.d_2 continuation) {
+            Object data, e6.l_2 options, t5.b_2 listener, Continuation continuation) {
         DecodeContinuation c;
         if (continuation instanceof DecodeContinuation
                 && (((DecodeContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {

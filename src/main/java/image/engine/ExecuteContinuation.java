@@ -1,11 +1,13 @@
 package image.engine;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended execute call between resumptions.
  */
-public final class ExecuteContinuation extends ah.c_2 {
+public final class ExecuteContinuation extends ContinuationImpl {
     public e6.g request;
     public int flags;
     public Object result;
@@ -18,13 +20,13 @@ public final class ExecuteContinuation extends ah.c_2 {
     public final EngineInterceptor interceptor;
     public Object state;
 
-    public ExecuteContinuation(EngineInterceptor engineInterceptor, yg.d_2<? super ExecuteContinuation> continuation) {
-        super((yg.d_2) continuation);
+    public ExecuteContinuation(EngineInterceptor engineInterceptor, Continuation<? super ExecuteContinuation> continuation) {
+        super((Continuation) continuation);
         this.interceptor = engineInterceptor;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks resumption; the arguments are null because execute takes its state
         // from these fields.

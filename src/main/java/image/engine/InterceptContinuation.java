@@ -1,22 +1,25 @@
 package image.engine;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended intercept call.
  */
-public final class InterceptContinuation extends ah.c_2 {
+public final class InterceptContinuation extends ContinuationImpl {
     public EngineInterceptor engine;
     public Decoder.Provider provider;
     public int flags;
     public Object result;
     public final EngineInterceptor interceptor;
 
-    public InterceptContinuation(EngineInterceptor engineInterceptor, yg.d_2<? super InterceptContinuation> continuation) {
-        super((yg.d_2) continuation);
+    public InterceptContinuation(EngineInterceptor engineInterceptor, Continuation<? super InterceptContinuation> continuation) {
+        super((Continuation) continuation);
         this.interceptor = engineInterceptor;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks resumption, so intercept continues from the saved state.
         this.flags |= Integer.MIN_VALUE;

@@ -43,6 +43,9 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ChooseMediaTypeBottomSheetKt {
     /**
@@ -140,10 +143,10 @@ public final class ChooseMediaTypeBottomSheetKt {
             // row.
             h3_2 isProState = bc.a_2.l(z1_2.k(sheetModel.isPro), group);
             ChatViewModel effectModel = sheetModel;
-            @ah.e_2(c = "com.valmetro.vinos.ui.chat.ChooseMediaTypeBottomSheetKt$ChooseMediaTypeBottomSheet$5", f = "ChooseMediaTypeBottomSheet.kt", l = {}, m = "invokeSuspend")
-            final class OnShownEffect extends ah.i_2 implements Function2 {
+            @DebugMetadata(c = "com.valmetro.vinos.ui.chat.ChooseMediaTypeBottomSheetKt$ChooseMediaTypeBottomSheet$5", f = "ChooseMediaTypeBottomSheet.kt", l = {}, m = "invokeSuspend")
+            final class OnShownEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
-                public final Object j(Object result) {
+                public final Object invokeSuspend(Object result) {
                     ResultKt.throwOnFailure(result);
                     ChatViewModel model = effectModel;
                     model.getClass();
@@ -153,16 +156,16 @@ public final class ChooseMediaTypeBottomSheetKt {
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((OnShownEffect) (Object) a((CoroutineScope) scope, (yg.d_2) continuation)).j(Unit.INSTANCE);
+                    return ((OnShownEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 }
 
-                public OnShownEffect(yg.d_2<? super OnShownEffect> continuation) {
-                    super(2, (yg.d_2) continuation);
+                public OnShownEffect(Continuation<? super OnShownEffect> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
-                public final yg.d_2<Unit> a(Object value, yg.d_2<?> continuation) {
-                    return (yg.d_2<Unit>) (yg.d_2) new OnShownEffect((yg.d_2) continuation);
+                public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                    return (Continuation<Unit>) (Continuation) new OnShownEffect((Continuation) continuation);
                 }
             }
             // The key is the constant Unit, so it never differs between passes.

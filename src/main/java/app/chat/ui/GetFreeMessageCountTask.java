@@ -16,29 +16,32 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@ah.e_2(c = "com.valmetro.vinos.ui.chat.ChatViewModel$getFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.valmetro.vinos.ui.chat.ChatViewModel$getFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: ChatViewModel.kt */
-public final class GetFreeMessageCountTask extends ah.i_2 implements Function2 {
+public final class GetFreeMessageCountTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel this$0;
 
-    public GetFreeMessageCountTask(ChatViewModel this$0, yg.d_2<? super GetFreeMessageCountTask> $completion) {
-        super(2, (yg.d_2) $completion);
+    public GetFreeMessageCountTask(ChatViewModel this$0, Continuation<? super GetFreeMessageCountTask> $completion) {
+        super(2, (Continuation) $completion);
         this.this$0 = this$0;
     }
 
     @Override
-    public final yg.d_2<Unit> a(Object value, yg.d_2<?> completion) {
-        return (yg.d_2<Unit>) (yg.d_2) new GetFreeMessageCountTask(this.this$0, (yg.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new GetFreeMessageCountTask(this.this$0, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((GetFreeMessageCountTask) (Object) a((CoroutineScope) p1, (yg.d_2) p2)).j(Unit.INSTANCE);
+        return ((GetFreeMessageCountTask) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ChatViewModel viewModel = this.this$0;
         MutableStateFlow count = viewModel.freeMessageCount;

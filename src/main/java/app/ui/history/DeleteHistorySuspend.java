@@ -2,7 +2,7 @@ package app.ui.history;
 
 import com.valmetro.vinos.ui.history.HistoryViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Deletes every saved conversation and empties the list.

@@ -3,7 +3,7 @@ package app.ui.history;
 import com.valmetro.vinos.ui.history.HistoryViewModel;
 
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /**
  * The body shared by the history view model's jobs: run() once, resuming past a suspension.
  */
-public abstract class HistoryJob extends SuspendLambda implements Function2 {
+public abstract class HistoryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryViewModel viewModel;
     public int label;
 
@@ -44,6 +44,6 @@ public abstract class HistoryJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((HistoryJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((HistoryJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -24,7 +24,7 @@ import com.google.android.gms.internal.mlkit_vision_common.ChangedFlags;
 import com.google.android.gms.internal.mlkit_vision_common.CreationExtrasKt;
 
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -110,8 +110,8 @@ import state.StateKt;
 
 import kotlin.text.StringsKt;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import text.TextStyle;
 
@@ -234,7 +234,7 @@ public final class HistoryScreenKt {
             MutableState darkMode = StateKt.collectAsState(ComposeWidgets.toStateFlow(viewModel.clearedState), composerImpl);
             HistoryViewModel effectModel = viewModel;
             @DebugMetadata(c = "com.valmetro.vinos.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadHistoryEffect extends SuspendLambda implements Function2 {
+            final class LoadHistoryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     ResultKt.throwOnFailure(result);
@@ -247,7 +247,7 @@ public final class HistoryScreenKt {
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((LoadHistoryEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((LoadHistoryEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 public LoadHistoryEffect(Continuation completion) {
@@ -315,7 +315,7 @@ public final class HistoryScreenKt {
             if (rotationChanged || rotationEffect == empty) {
                 // Keeps the loading icon turning
                 @DebugMetadata(c = "com.valmetro.vinos.ui.history.HistoryScreenKt$HistoryScreen$2$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
-                final class RotationEffect extends SuspendLambda implements Function2 {
+                final class RotationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         ResultKt.throwOnFailure(result);
@@ -328,7 +328,7 @@ public final class HistoryScreenKt {
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((RotationEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                        return ((RotationEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     public RotationEffect(Continuation completion) {

@@ -2,7 +2,7 @@ package app.ui.history;
 
 import com.valmetro.vinos.ui.history.HistoryViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads the saved conversations into the view model and ends its loading state.

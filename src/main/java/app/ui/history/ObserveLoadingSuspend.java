@@ -2,7 +2,7 @@ package app.ui.history;
 
 import com.valmetro.vinos.ui.history.HistoryViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Brings the view model's dark-mode flag, which picks the empty-list picture, up to date.

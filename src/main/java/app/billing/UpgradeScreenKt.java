@@ -64,6 +64,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 public final class UpgradeScreenKt {
     public static final void UpgradeScreen(BillingViewModel purchaseHelper, Function0<Unit> onDismiss,
@@ -201,7 +202,7 @@ public final class UpgradeScreenKt {
         shimmerColors[0] = t_2.a(t_2.c(t_2.a_2.a(), 0.0F));
         shimmerColors[1] = t_2.a(t_2.c(t_2.a_2.a(), 0.4F));
         shimmerColors[2] = t_2.a(t_2.c(t_2.a_2.a(), 0.0F));
-        List colorList = com.google.android.gms.internal.mlkit_vision_common.g.p(shimmerColors);
+        List colorList = CollectionsKt.listOf(shimmerColors);
         zf.i_2 shimmerTheme = zf.i_2.a(shimmerSpec, colorList, 150);
         // NoOpDismiss does nothing when invoked, so this call alone never closes the screen.
         d.f_2.a(true, UpgradeScreenKt$NoOpDismiss.INSTANCE, composer, 54, 0);

@@ -14,7 +14,6 @@ import app.chat.ui.DecreaseFreeCountTask;
 import app.chat.ui.SendMessageTask;
 
 import com.valmetro.vinos.ui.chat.ChatViewModel;
-import com.google.android.gms.internal.ads.z1_2;
 
 import java.util.Locale;
 
@@ -31,6 +30,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.FlowKt;
 
 @DebugMetadata(c = "com.valmetro.vinos.common.components.TextInputKt$TextInput$2$1$1$1$4$1", f = "TextInput.kt", l = {}, m = "invokeSuspend")
 public final class TextInputClickHandler extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -90,7 +90,7 @@ public final class TextInputClickHandler extends SuspendLambda implements Functi
                 if (!StringsKt.isBlank(text)) {
                     ChatViewModel chatViewModel = this.$viewModel;
                     // Without premium, every message consumes a free message
-                    if (!(Boolean) z1_2.k(chatViewModel.isPremium).getValue()) {
+                    if (!(Boolean) FlowKt.asStateFlow(chatViewModel.isPremium).getValue()) {
                         // A count of zero or below shows the limit dialog and sends nothing; the
                         // text stays in the field.
                         if (((Number) this.$retryCount$delegate.getValue()).intValue() <= 0) {

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Upgrade prompt card with a looping Lottie icon. A shimmer theme is provided to everything inside
@@ -68,7 +69,7 @@ public final class UpgradeScreen {
                new q1.t_2(q1.t_2.c(baseColor, 0.0F)),
                new q1.t_2(q1.t_2.c(baseColor, 0.6F)),
                new q1.t_2(q1.t_2.c(baseColor, 0.0F))};
-         List colors = com.google.android.gms.internal.mlkit_vision_common.g.p(tArr);
+         List colors = CollectionsKt.listOf(tArr);
          defaultTheme.getClass();
          zf.i_2 shimmerTheme = zf.i_2.a(infiniteTransition, colors, 150);
          p7.o_2.e_2 compositionSpec = new p7.o_2.e_2();

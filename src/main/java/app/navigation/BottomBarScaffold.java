@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class BottomBarScaffold {
     /**
@@ -18,7 +19,7 @@ public final class BottomBarScaffold {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
         a1.j_2 restartComposer = composer.r(-1079809163);
-        List tabs = com.google.android.gms.internal.mlkit_vision_common.g.p(new MainTab[]{MainTab.ChatTab.INSTANCE, MainTab.AiAssistantsTab.INSTANCE, MainTab.HistoryTab.INSTANCE, MainTab.SettingsTab.INSTANCE});
+        List tabs = CollectionsKt.listOf(new MainTab[]{MainTab.ChatTab.INSTANCE, MainTab.AiAssistantsTab.INSTANCE, MainTab.HistoryTab.INSTANCE, MainTab.SettingsTab.INSTANCE});
         // Bar body shown inside the animated visibility block
         final class BarContent extends Lambda implements Function3 {
             @Override

@@ -46,6 +46,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ChooseMediaTypeBottomSheetKt {
     /**
@@ -141,7 +142,7 @@ public final class ChooseMediaTypeBottomSheetKt {
             group.X();
             // isPro is read through this state, so a change to it recomposes the badge and the
             // row.
-            h3_2 isProState = bc.a_2.l(z1_2.k(sheetModel.isPro), group);
+            h3_2 isProState = bc.a_2.l(FlowKt.asStateFlow(sheetModel.isPro), group);
             ChatViewModel effectModel = sheetModel;
             @DebugMetadata(c = "com.valmetro.vinos.ui.chat.ChooseMediaTypeBottomSheetKt$ChooseMediaTypeBottomSheet$5", f = "ChooseMediaTypeBottomSheet.kt", l = {}, m = "invokeSuspend")
             final class OnShownEffect extends SuspendLambda implements Function2<Object, Object, Object> {

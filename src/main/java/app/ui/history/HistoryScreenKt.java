@@ -19,6 +19,7 @@ import com.valmetro.vinos.R;
 import com.valmetro.vinos.ui.history.HistoryViewModel;
 import com.google.android.gms.internal.ads.ComposeUpdater;
 import com.google.android.gms.internal.ads.ComposeWidgets;
+import kotlinx.coroutines.flow.FlowKt;
 import com.google.android.gms.internal.ads.NodeUpdater;
 import com.google.android.gms.internal.mlkit_vision_common.ChangedFlags;
 import com.google.android.gms.internal.mlkit_vision_common.CreationExtrasKt;
@@ -231,7 +232,7 @@ public final class HistoryScreenKt {
             }
             MutableState items = StateKt.collectAsState(viewModel.historyFlow, composerImpl);
             State loading = StateKt.collectAsState(viewModel.loadingFlow, composerImpl);
-            MutableState darkMode = StateKt.collectAsState(ComposeWidgets.toStateFlow(viewModel.clearedState), composerImpl);
+            MutableState darkMode = StateKt.collectAsState(FlowKt.asStateFlow(viewModel.clearedState), composerImpl);
             HistoryViewModel effectModel = viewModel;
             @DebugMetadata(c = "com.valmetro.vinos.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
             final class LoadHistoryEffect extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -5,9 +5,4 @@ public final class ComposeWidgets {
     public static void Spacer(l1.f_2 m, Object composer, int changed) {
         androidx.compose.ui.UiNodes.emit("spacer", m);
     }
-
-    /** asStateFlow (A). */
-    public static <T> kotlinx.coroutines.flow.StateFlow<T> toStateFlow(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
-        return z1_2.k(flow);
-    }
 }

@@ -9,9 +9,4 @@ public final class z1_2 {
     public static androidx.compose.ui.Modifier l(l1.f_2 m, long color, Object shape) { return androidx.compose.ui.Modifier.of(m); }
 
     public static androidx.compose.ui.Modifier m(l1.f_2 m, long color) { return androidx.compose.ui.Modifier.of(m); }
-
-    /** asStateFlow (A): a read-only view of the flow. */
-    public static <T> kotlinx.coroutines.flow.StateFlow<T> k(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
-        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
-    }
 }

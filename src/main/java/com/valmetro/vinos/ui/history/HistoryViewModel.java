@@ -3,7 +3,6 @@ package com.valmetro.vinos.ui.history;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.ads.z1_2;
 
 import java.util.ArrayList;
 
@@ -16,6 +15,7 @@ import chatdata.PreferencesStore;
 
 import appdata.AnalyticsTracker;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The history list and the loading flag are kept as mutable flows, and historyFlow and loadingFlow
@@ -47,7 +47,7 @@ public final class HistoryViewModel extends ViewModel {
         this.analyticsTracker = analyticsTracker;
         // Field initializers run before the constructor body, so historyItems and loadingState are
         // already set when they are passed here.
-        this.historyFlow = z1_2.k(historyItems);
-        this.loadingFlow = z1_2.k(loadingState);
+        this.historyFlow = FlowKt.asStateFlow(historyItems);
+        this.loadingFlow = FlowKt.asStateFlow(loadingState);
     }
 }

@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModel;
 
 import stateholders.StateFlowFactory;
 
-import com.google.android.gms.internal.ads.z1_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -29,6 +28,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the settings, theme and billing stores, plus the dark-mode and API-key state.
@@ -69,7 +69,7 @@ public final class SettingsViewModel extends ViewModel {
      * from apiKeyState.
      */
     public final StateFlow<String> getApiKeyFlow() {
-        return z1_2.k(apiKeyState);
+        return FlowKt.asStateFlow(apiKeyState);
     }
 
     /** Reads the pro flag into darkModeState. */

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs A1 (ads), A5 (rewarded ad) and A13 (upgrade and billing) through the app's own code. */
+/** Ads, the rewarded ad, and upgrade and billing, through the app's own code. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsAndBillingTest {
     private static final long HOUR = 3600000L;

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import sequence.GeneratorSequence
 
-/** L2: generator sequence iteration, the first-layout wait, the placement snap. */
+/** Generator sequence iteration, the first-layout wait, the placement snap. */
 class LazyPiecesTest {
     private fun <T> run(block: suspend () -> T): Array<Result<T>?> {
         val outcome = arrayOfNulls<Result<T>>(1)

@@ -84,7 +84,7 @@ import kotlin.coroutines.Continuation;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Each library piece's public call on made-up input (jobs L1, L3-L8). */
+/** Each library piece's public call on made-up input. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
     private final Context context = org.robolectric.RuntimeEnvironment.getApplication();
@@ -103,7 +103,7 @@ public class LibraryPiecesTest {
         return task.getResult();
     }
 
-    // L1 protocol/http2
+    // protocol/http2
     @Test
     public void http2SettingsMergeTakeOthersPresentValuesAndKeepTheRest() {
         Http2Settings mine = new Http2Settings();
@@ -121,7 +121,7 @@ public class LibraryPiecesTest {
         assertEquals("stream was reset: CANCEL", new StreamResetException(ErrorCode.CANCEL).getMessage());
     }
 
-    // L3 app/mlkit
+    // app/mlkit
     @Test
     public void serialExecutorRunsTasksOneAtATimeInOrder() throws Exception {
         ExecutorService pool = Executors.newFixedThreadPool(4);
@@ -217,7 +217,7 @@ public class LibraryPiecesTest {
         assertEquals("7", app.mlkit.VersionUtils.getAppVersion(context));
     }
 
-    // L4 EmojiEditHelper: its three roles
+    // EmojiEditHelper: its three roles
     @Test
     public void emojiEditHelperWrapsListenersAndConnectionsAndSwitchesProcessing() {
         EditText editText = new EditText(context);
@@ -265,7 +265,7 @@ public class LibraryPiecesTest {
         assertSame(context, ContextHooks.lastHandled);
     }
 
-    // L5 auth/internal
+    // auth/internal
     @Test
     public void parcelsWrittenAndReadBackEqualTheOriginal() {
         UserInfoList infos = new UserInfoList(new ArrayList<>(Collections.singletonList(new UserInfoEntry("u-2"))));
@@ -357,7 +357,7 @@ public class LibraryPiecesTest {
         assertNull(((AttestationFailure) unparsed.task.getResult()).jws);
     }
 
-    // L6 image/engine + app/image/target
+    // image/engine + app/image/target
     private static Continuation<Object> completion(Object[] out) {
         return new Continuation<Object>() {
             @Override
@@ -409,7 +409,7 @@ public class LibraryPiecesTest {
         assertEquals(Collections.singletonList("failed"), calls);
     }
 
-    // L7 input/compat
+    // input/compat
     @Test
     public void committedContentReachesTheViewFirst() {
         EditText view = new EditText(context);
@@ -432,7 +432,7 @@ public class LibraryPiecesTest {
         assertEquals("el", editorInfo.getInitialSelectedText(0).toString());
     }
 
-    // L8 gms internal ads + BillingMapper
+    // gms internal ads + BillingMapper
     @Test
     public void adsDispatcherRunsTheChosenAction() {
         adsclient.AdInfo info = new adsclient.AdInfo();

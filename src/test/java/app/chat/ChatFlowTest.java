@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs A4-A8: ask and answer, free messages, voice, copy, text from a photo, through the app's UI. */
+/** Ask and answer, free messages, voice, copy, text from a photo, through the app's UI. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatFlowTest {
     private final Context context = RuntimeEnvironment.getApplication();

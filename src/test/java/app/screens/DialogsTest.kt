@@ -28,7 +28,7 @@ class DialogHost : ComponentActivity() {
    }
 }
 
-/** The update dialog, the network-error dialog and the upgrade card (job A15). */
+/** The update dialog, the network-error dialog and the upgrade card. */
 @RunWith(RobolectricTestRunner::class)
 class DialogsTest {
    private var clicks = 0

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The history tab (job A10): list, search, open, delete with its confirmation, empty state. */
+/** The history tab: list, search, open, delete with its confirmation, empty state. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
    private val france = "Capital of France?"

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Settings, languages and the logout sheet (jobs A11, A12, A14). */
+/** Settings, languages and the logout sheet. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
    private fun settings() = UiDriver.launch().tap(text(R.string.settings))

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Start chat and the AI assistants library (jobs A3, A9; the splash is in AppShellTest). */
+/** Start chat and the AI assistants library (the splash is in AppShellTest). */
 @RunWith(RobolectricTestRunner::class)
 class StartScreensTest {
    @Test

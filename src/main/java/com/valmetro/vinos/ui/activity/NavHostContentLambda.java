@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.Utils;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import material.BottomSheets;
@@ -45,7 +44,7 @@ import sheet.SheetState;
 
 import sheetnav.SheetNavigator;
 
-import spread.SpreadBuilder;
+import kotlin.jvm.internal.SpreadBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -102,12 +101,10 @@ public final class NavHostContentLambda extends Lambda implements Function2 {
             SheetNavigator bottomSheetNavigator2 = (SheetNavigator) it$iv2;
             // Order matters: the SheetNavigator comes first, then the SheetState navigator. They
             // are added to the controller in this order.
-            SpreadBuilder spreadBuilder = new SpreadBuilder();
-            Object it$iv3 = spreadBuilder.list;
-            ((ArrayList) it$iv3).add(bottomSheetNavigator2);
+            SpreadBuilder spreadBuilder = new SpreadBuilder(2);
+            spreadBuilder.add(bottomSheetNavigator2);
             spreadBuilder.addSpread(navigators);
-            Navigator[] regs$iv3 = new Navigator[((ArrayList) it$iv3).size()];
-            Navigator[] navigators2 = (Navigator[]) ((ArrayList) it$iv3).toArray(regs$iv3);
+            Navigator[] navigators2 = (Navigator[]) spreadBuilder.toArray(new Navigator[spreadBuilder.size()]);
 
             Intrinsics.checkNotNullParameter(navigators2, "navigators");
             $composer.startReplaceableGroup(-312215566);

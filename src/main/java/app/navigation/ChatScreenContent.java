@@ -54,7 +54,7 @@ public final class ChatScreenContent extends Lambda implements Function4 {
       q4.g lastEntry = navController.g_3.O();
       // Stays null when the back stack has no last entry.
       androidx.lifecycle.a0_2 lastEntryOwner = lastEntry != null ? (androidx.lifecycle.a0_2)lastEntry.J.getValue() : null;
-      CompositeKeyHashCode onClose = new CompositeKeyHashCode(navController);
+      NavigateUpAction onClose = new NavigateUpAction(navController);
       NavigateToUpgradeScreen onUpgrade = new NavigateToUpgradeScreen(navController);
       BaseBundle nameArguments = entry.a();
       // The name is null when the entry has no arguments.

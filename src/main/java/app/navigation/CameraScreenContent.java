@@ -24,7 +24,7 @@ public final class CameraScreenContent extends kotlin.jvm.internal.Lambda implem
         a1.s1_2 compositionKey = a1.g0_2.a;
         // Both callbacks share one controller, so the result lands on the entry that handler
         // reads.
-        MLKitTextRecognitionKt.MLKitTextRecognition(new OcrCameraContent(this.$navController), new OcrResultHandler(this.$navController), composer, 0);
+        MLKitTextRecognitionKt.MLKitTextRecognition(new ExitCameraScreen(this.$navController), new OcrResultHandler(this.$navController), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.navigation;
 /**
  * Same body as DismissSheetAction: calls m() on the controller.
  */
-public final class OcrCameraContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CloseSheetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final q4.i0_2 navController;
 
-    public OcrCameraContent(q4.i0_2 navController) {
+    public CloseSheetAction(q4.i0_2 navController) {
         super(0);
         this.navController = navController;
     }

@@ -75,7 +75,7 @@ public final class UpgradeScreenKt {
         // With bit 2 set, onDismiss is ignored even when non-null. Then CloseClick, the purchased
         // effect and Recompose all get the no-op, and nothing closes the screen.
         if ((defaults & 2) != 0) {
-            dismiss = UpgradeScreenKt$NoOpCallback.INSTANCE;
+            dismiss = NoOpCallback.INSTANCE;
         } else {
             dismiss = onDismiss;
         }
@@ -205,7 +205,7 @@ public final class UpgradeScreenKt {
         List colorList = CollectionsKt.listOf(shimmerColors);
         zf.i_2 shimmerTheme = zf.i_2.a(shimmerSpec, colorList, 150);
         // NoOpDismiss does nothing when invoked, so this call alone never closes the screen.
-        d.f_2.a(true, UpgradeScreenKt$NoOpDismiss.INSTANCE, composer, 54, 0);
+        d.f_2.a(true, NoOpDismiss.INSTANCE, composer, 54, 0);
 
         l1.f_2.a_2 baseModifier = l1.f_2.a_2.z;
         l1.f_2 fillMax = androidx.compose.foundation.layout.c_2.d(baseModifier);
@@ -922,5 +922,37 @@ public final class UpgradeScreenKt {
      */
     public static final void resetPurchaseFailedShown(o1_2 state) {
         state.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * Shared stateless default for dismiss; invoking it changes nothing.
+     */
+    public static final class NoOpCallback extends Lambda implements Function0 {
+        public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+        public NoOpCallback() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Handed where a callback is required but invoking it must change nothing.
+     */
+    public static final class NoOpDismiss extends Lambda implements Function0 {
+        public static final NoOpDismiss INSTANCE = new NoOpDismiss();
+
+        public NoOpDismiss() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -111,12 +111,12 @@ public final class ChooseMediaTypeBottomSheetKt {
                 // Omitted callbacks become shared singletons, so they compare equal on every pass
                 // and never invalidate the remembered click handler.
                 if (cameraDefault != 0) {
-                    cameraAction = NoOpA.INSTANCE;
+                    cameraAction = NoOpCameraAction.INSTANCE;
                 }
-                secondOptionAction = (defaults & 2) != 0 ? NoOpB.INSTANCE : onSecondOptionClick;
-                thirdOptionAction = (defaults & 4) != 0 ? NoOpC.INSTANCE : onThirdOptionClick;
+                secondOptionAction = (defaults & 2) != 0 ? NoOpSecondOptionAction.INSTANCE : onSecondOptionClick;
+                thirdOptionAction = (defaults & 4) != 0 ? NoOpThirdOptionAction.INSTANCE : onThirdOptionClick;
                 if (proRequiredDefault != 0) {
-                    proRequiredAction = NoOpD.INSTANCE;
+                    proRequiredAction = NoOpProRequiredAction.INSTANCE;
                 }
                 if (modelDefault != 0) {
                     group.f(-550968255);

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Default when the third option callback is omitted; calling it does nothing.
  */
-public final class NoOpC extends Lambda implements Function0 {
-    public static final NoOpC INSTANCE = new NoOpC();
+public final class NoOpThirdOptionAction extends Lambda implements Function0 {
+    public static final NoOpThirdOptionAction INSTANCE = new NoOpThirdOptionAction();
 
-    public NoOpC() {
+    public NoOpThirdOptionAction() {
         super(0);
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Default when onProRequired is omitted; calling it does nothing.
  */
-public final class NoOpD extends Lambda implements Function0 {
-    public static final NoOpD INSTANCE = new NoOpD();
+public final class NoOpProRequiredAction extends Lambda implements Function0 {
+    public static final NoOpProRequiredAction INSTANCE = new NoOpProRequiredAction();
 
-    public NoOpD() {
+    public NoOpProRequiredAction() {
         super(0);
     }
 

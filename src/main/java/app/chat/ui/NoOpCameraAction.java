@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Default when the camera callback is omitted; calling it does nothing.
  */
-public final class NoOpA extends Lambda implements Function0 {
-    public static final NoOpA INSTANCE = new NoOpA();
+public final class NoOpCameraAction extends Lambda implements Function0 {
+    public static final NoOpCameraAction INSTANCE = new NoOpCameraAction();
 
-    public NoOpA() {
+    public NoOpCameraAction() {
         super(0);
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Default when the second option callback is omitted; calling it does nothing.
  */
-public final class NoOpB extends Lambda implements Function0 {
-    public static final NoOpB INSTANCE = new NoOpB();
+public final class NoOpSecondOptionAction extends Lambda implements Function0 {
+    public static final NoOpSecondOptionAction INSTANCE = new NoOpSecondOptionAction();
 
-    public NoOpB() {
+    public NoOpSecondOptionAction() {
         super(0);
     }
 

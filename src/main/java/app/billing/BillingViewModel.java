@@ -8,7 +8,6 @@ import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;

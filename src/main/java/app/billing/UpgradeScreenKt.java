@@ -10,7 +10,6 @@ import a1.o1_2;
 import a1.x1_2;
 import a1.z0_2;
 
-
 import android.content.Context;
 
 import androidx.appcompat.widget.f1_2;
@@ -32,7 +31,6 @@ import d2.r_2;
 import f2.a0_2$a;
 
 import kotlin.jvm.functions.Function2;
-
 
 import java.util.List;
 

@@ -6,7 +6,6 @@ import a1.o1_2;
 import a1.x1_2;
 import a1.z0_2;
 
-
 import androidx.compose.ui.platform.t3_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;

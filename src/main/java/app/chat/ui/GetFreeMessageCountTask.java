@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-
 import android.content.SharedPreferences;
 import android.util.Log;
 

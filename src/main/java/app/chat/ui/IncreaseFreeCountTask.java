@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-
 import app.data.PreferenceStorage;
 
 import com.valmetro.vinos.ui.chat.ChatViewModel;

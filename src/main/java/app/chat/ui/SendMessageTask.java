@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-
 import com.valmetro.vinos.ui.chat.ChatViewModel;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -2,7 +2,6 @@ package app.ui.history;
 
 import com.valmetro.vinos.ui.history.HistoryViewModel;
 
-
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;

@@ -24,7 +24,6 @@ import com.google.android.gms.internal.ads.NodeUpdater;
 import com.google.android.gms.internal.mlkit_vision_common.ChangedFlags;
 import com.google.android.gms.internal.mlkit_vision_common.CreationExtrasKt;
 
-
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;

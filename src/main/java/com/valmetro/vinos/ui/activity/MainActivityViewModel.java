@@ -12,8 +12,6 @@ import collectors.MessagesCollector;
 import collectors.PreferencesCollector;
 import collectors.UpgradeCollector;
 
-
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import language.LanguageRepository;

@@ -1,8 +1,6 @@
 package com.valmetro.vinos.ui.history;
 
-
 import androidx.lifecycle.ViewModel;
-
 
 import java.util.ArrayList;
 

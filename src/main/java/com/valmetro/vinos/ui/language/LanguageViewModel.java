@@ -2,7 +2,6 @@ package com.valmetro.vinos.ui.language;
 
 import state.MutableStateFlowHolder;
 
-
 import androidx.lifecycle.ViewModel;
 
 import stateholders.StateFlowFactory;

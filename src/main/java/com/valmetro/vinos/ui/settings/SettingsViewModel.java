@@ -5,15 +5,12 @@ import app.ui.settings.ProVersionCoroutine;
 
 import androidx.compose.ui.platform.t3_2;
 
-
 import state.MutableStateFlowHolder;
 import state.ObservableState;
-
 
 import androidx.lifecycle.ViewModel;
 
 import stateholders.StateFlowFactory;
-
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;

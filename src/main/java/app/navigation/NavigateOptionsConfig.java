@@ -25,7 +25,6 @@ public final class NavigateOptionsConfig extends Lambda implements Function1 {
         options.f = false;
         q4.r0_2 config = new q4.r0_2();
         config.b = true;
-        Unit unit = Unit.INSTANCE;
         options.f = config.a;
         options.g = config.b;
         options.b = false;

@@ -29,7 +29,6 @@ public final class PopUpToSplashScreen extends Lambda implements Function1 {
          options.f = false;
          q4.r0_2 popUpTo = new q4.r0_2();
          popUpTo.a = true;
-         Unit unit = Unit.INSTANCE;
          // This copies popUpTo.a, which was set to true just above, so f always ends up true.
          options.f = popUpTo.a;
          options.g = popUpTo.b;

@@ -306,7 +306,6 @@ public final class HistoryScreenKt {
             // screen is composed.
             InfiniteRepeatableSpec rotationSpec = AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1000, 0, EasingKt.LinearEasing, 2), 0, 6);
             State animatedRotation = AnimateAsStateKt.animateFloatAsState(targetRotation, rotationSpec, 0.0F, null, composerImpl, 64, 28);
-            Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(1157296644);
             boolean rotationChanged = composerImpl.changed(rotation);
             Object rotationEffect = composerImpl.nextSlot();
@@ -345,7 +344,7 @@ public final class HistoryScreenKt {
             }
             composerImpl.endGroup(false);
             // Unit never changes, so this effect does not restart on recomposition.
-            EffectsKt.LaunchedEffect(unit, (Function2) rotationEffect, composerImpl);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rotationEffect, composerImpl);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier fillMaxSize = SizeKt.fillMaxSize(companion);
             composerImpl.startReplaceGroup(733328855);
